@@ -1,0 +1,27 @@
+package app.core;
+
+import com.google.android.gms.internal.ads.k0_2;
+
+import encoding.ThrowingHandler;
+import util.Helpers;
+
+public final class NestedSchemaD implements ThrowingHandler {
+    public static final NestedSchemaD INSTANCE =
+            new NestedSchemaD();
+
+    static {
+        Class<ProtoField> c = ProtoField.class;
+        Class<ProtoField> c1 = ProtoField.class;
+        Class<ProtoField> c2 = ProtoField.class;
+        k0_2.v(k0_2.k(ProtoField.class,
+                k0_2.i(k0_2.k(c2,
+                k0_2.i(k0_2.k(c1,
+                k0_2.i(k0_2.k(c, new ProtoFieldValue(1)), 2)),
+                3)), 4)));
+    }
+
+    @Override
+    public final void handle(Object a, Object b) {
+        throw Helpers.failure(a);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.google.android.gms.internal.ads.k0_2;
+
+import encoding.ThrowingHandler;
+import util.Helpers;
+
+public final class NestedSchemaE implements ThrowingHandler {
+    public static final NestedSchemaE INSTANCE =
+            new NestedSchemaE();
+
+    static {
+        Class<ProtoField> c = ProtoField.class;
+        Class<ProtoField> c1 = ProtoField.class;
+        k0_2.v(k0_2.k(ProtoField.class,
+                k0_2.i(k0_2.k(c1,
+                k0_2.i(k0_2.k(c, new ProtoFieldValue(1)), 2)),
+                3)));
+    }
+
+    @Override
+    public final void handle(Object a, Object b) {
+        throw Helpers.failure(a);
+    }
+}

@@ -1,0 +1,10 @@
+package app.helpers;
+
+import app.graphics.VectorImage;
+
+public abstract class LocalHolder3 {
+    /**
+     * Mutable static slot shared process-wide. It stays null until something assigns it.
+     */
+    public static VectorImage holder;
+}

@@ -1,0 +1,46 @@
+package app.helpers;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import checks.Checks;
+import contexts.ContextHolder;
+import navigation.Destination;
+import sequences.LazySequence;
+import sequences.SequenceBuilders;
+import app.qrcode.ui.AppLambda;
+
+public abstract class NavUtils {
+   /**
+    * A null route gives an empty string rather than the bare prefix.
+    */
+   public static String deepLinkUri(String route) {
+      return route != null ? "android-app://androidx.navigation/".concat(route) : "";
+   }
+
+   public static String resourceName(ContextHolder context, int resId) {
+      Checks.requireParam(context, "context");
+      String name;
+      // Values up to 16777215 skip the resource lookup and return their decimal text. An id the
+      // resources do not know is handled the same way.
+      if (resId <= 16777215) {
+         name = String.valueOf(resId);
+      } else {
+         try {
+            Context appContext = context.context;
+            Checks.requireNonNull(appContext);
+            name = appContext.getResources().getResourceName(resId);
+            Checks.requireNonNull(name);
+         } catch (Resources.NotFoundException e) {
+            name = String.valueOf(resId);
+         }
+      }
+
+      return name;
+   }
+
+   public static LazySequence toSequence(Destination destination) {
+      Checks.requireParam(destination, "<this>");
+      return SequenceBuilders.generate(destination, new AppLambda(5));
+   }
+}

@@ -1,0 +1,23 @@
+package app.helpers;
+
+import app.core.ThrowingBuilder;
+import app.encoding.Encoder;
+import com.google.android.gms.internal.ads.k0_2;
+
+public final class ThrowingAdapter4 implements Encoder {
+    public static final ThrowingAdapter4 INSTANCE = new ThrowingAdapter4();
+
+    static {
+        // Runs once at class load, after INSTANCE is assigned, because static initializers run in
+        // textual order.
+        Class<ThrowingHandler> cls = ThrowingHandler.class;
+        k0_2.v(ThrowingBuilder.handler(cls, ThrowingBuilder.chain(ThrowingBuilder.handler(cls, ThrowingBuilder.chain(ThrowingBuilder.handler(cls, new ThrowingStep(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Never returns normally: every call throws whatever SharedCode.unexpected builds from the
+        // value.
+        throw app.shared.SharedCode.unexpected(value);
+    }
+}

@@ -1,0 +1,131 @@
+package app.qrcode.ui;
+
+import app.core.z7;
+
+import s0.X1_2;
+
+/**
+ * Each branch draws the text of one string resource and differs only in the resource id. Kinds 0
+ * to 7 have their own branch, and every other kind uses the last one.
+ */
+public final class IconComposable implements N5.e_2 {
+    /**
+     * iconSlotOne through iconSlotNine map to kinds 0 through 8 in order. A new slot needs a
+     * constant and, unless it should draw the last resource, a new case.
+     */
+    public static final IconComposable iconSlotOne = new IconComposable(0);
+    public static final IconComposable iconSlotTwo = new IconComposable(1);
+    public static final IconComposable iconSlotThree = new IconComposable(2);
+    public static final IconComposable iconSlotFour = new IconComposable(3);
+    public static final IconComposable iconSlotFive = new IconComposable(4);
+    public static final IconComposable iconSlotSix = new IconComposable(5);
+    public static final IconComposable iconSlotSeven = new IconComposable(6);
+    public static final IconComposable iconSlotEight = new IconComposable(7);
+    public static final IconComposable iconSlotNine = new IconComposable(8);
+    public final int kind;
+
+    public IconComposable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+            {
+                v0.n_2 composer = (v0.n_2) obj;
+                // The mask 11 keeps bits 0, 1 and 3. Drawing is skipped only when bit 1 alone of
+                // those is set and composer.x() holds. For example, flags 2 or 6 can skip, while 3
+                // or 10 always draw.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // All branches pass the same argument list to X1_2.b; only the resource id
+                    // read through z7.a changes.
+                    X1_2.b(z7.a(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return A5.q_2.a;
+            }
+            case 1:
+            {
+                v0.n_2 composer = (v0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    X1_2.b(z7.a(2131624014, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return A5.q_2.a;
+            }
+            case 2:
+            {
+                v0.n_2 composer = (v0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    X1_2.b(z7.a(2131624151, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return A5.q_2.a;
+            }
+            case 3:
+            {
+                v0.n_2 composer = (v0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    X1_2.b(z7.a(2131624002, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return A5.q_2.a;
+            }
+            case 4:
+            {
+                v0.n_2 composer = (v0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    X1_2.b(z7.a(2131624003, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return A5.q_2.a;
+            }
+            case 5:
+            {
+                v0.n_2 composer = (v0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    X1_2.b(z7.a(2131624001, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return A5.q_2.a;
+            }
+            case 6:
+            {
+                v0.n_2 composer = (v0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    X1_2.b(z7.a(2131624158, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return A5.q_2.a;
+            }
+            case 7:
+            {
+                v0.n_2 composer = (v0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    X1_2.b(z7.a(2131624157, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return A5.q_2.a;
+            }
+            default:
+            {
+                v0.n_2 composer = (v0.n_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    X1_2.b(z7.a(2131624156, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return A5.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.qrcode.ui;
+
+import v0.V_2;
+
+/**
+ * Writes the value from an input callback into one state holder. Any kind of 9 or above takes the
+ * last branch, and each branch names the state field the caller passed.
+ */
+public final class StateSetter implements N5.c_2 {
+    public final int kind;
+    public final V_2 state;
+
+    public StateSetter(V_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.kind) {
+            case 0:
+            {
+                String str = (String) obj;
+                V_2 delegate = this.state;
+                O5.j_2.e(delegate, "$textState$delegate");
+                O5.j_2.e(str, "it");
+                // Text longer than 1600 characters is dropped without notice and the holder keeps
+                // its previous value; exactly 1600 is accepted. No other branch limits length.
+                if (str.length() <= 1600) {
+                    delegate.setValue(str);
+                }
+                return A5.q_2.a;
+            }
+            case 1:
+            {
+                String str = (String) obj;
+                V_2 delegate = this.state;
+                O5.j_2.e(delegate, "$passState$delegate");
+                O5.j_2.e(str, "it");
+                delegate.setValue(str);
+                return A5.q_2.a;
+            }
+            case 2:
+            {
+                String str = (String) obj;
+                V_2 delegate = this.state;
+                O5.j_2.e(delegate, "$textState$delegate");
+                O5.j_2.e(str, "it");
+                delegate.setValue(str);
+                return A5.q_2.a;
+            }
+            case 3:
+            {
+                String str = (String) obj;
+                V_2 delegate = this.state;
+                O5.j_2.e(delegate, "$nameState$delegate");
+                O5.j_2.e(str, "it");
+                delegate.setValue(str);
+                return A5.q_2.a;
+            }
+            case 4:
+            {
+                String str = (String) obj;
+                V_2 delegate = this.state;
+                O5.j_2.e(delegate, "$phoneState$delegate");
+                O5.j_2.e(str, "it");
+                delegate.setValue(str);
+                return A5.q_2.a;
+            }
+            case 5:
+            {
+                String str = (String) obj;
+                V_2 delegate = this.state;
+                O5.j_2.e(delegate, "$emailState$delegate");
+                O5.j_2.e(str, "it");
+                delegate.setValue(str);
+                return A5.q_2.a;
+            }
+            case 6:
+            {
+                String str = (String) obj;
+                V_2 delegate = this.state;
+                O5.j_2.e(delegate, "$ssidState$delegate");
+                O5.j_2.e(str, "it");
+                delegate.setValue(str);
+                return A5.q_2.a;
+            }
+            case 7:
+            {
+                Boolean expanded = (Boolean) obj;
+                // Unboxing makes a null value throw here before the state is touched.
+                expanded.booleanValue();
+                V_2 delegate = this.state;
+                O5.j_2.e(delegate, "$isExpanded$delegate");
+                delegate.setValue(expanded);
+                return A5.q_2.a;
+            }
+            case 8:
+            {
+                String str = (String) obj;
+                V_2 delegate = this.state;
+                O5.j_2.e(delegate, "$passState$delegate");
+                O5.j_2.e(str, "it");
+                delegate.setValue(str);
+                return A5.q_2.a;
+            }
+            default:
+            {
+                String str = (String) obj;
+                V_2 delegate = this.state;
+                O5.j_2.e(delegate, "$password$delegate");
+                O5.j_2.e(str, "it");
+                delegate.setValue(str);
+                return A5.q_2.a;
+            }
+        }
+    }
+}

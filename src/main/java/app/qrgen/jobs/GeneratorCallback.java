@@ -1,0 +1,48 @@
+package app.qrgen.jobs;
+
+import functions.ComposableFunction0;
+
+import flow.ObservableState;
+
+import intrinsics.Intrinsics;
+
+import stdlib.Unit;
+
+import com.veltatia.advancedqrgenerator.presentation.generator.GeneratorViewModel;
+
+public final class GeneratorCallback implements ComposableFunction0 {
+    /**
+     * Only selects a switch branch; any value other than 0 takes the default branch.
+     */
+    public final int variant;
+    public final GeneratorViewModel viewModel;
+
+    /**
+     * Takes the view model first and the variant second.
+     */
+    public GeneratorCallback(GeneratorViewModel generatorViewModel, int i) {
+        this.variant = i;
+        this.viewModel = generatorViewModel;
+    }
+
+    // Both variants reset the view model's saving flag to false.
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                GeneratorViewModel generatorViewModel = this.viewModel;
+                // Throws on a null view model before its state is touched.
+                Intrinsics.checkNotNullParameter(generatorViewModel, "$viewModel");
+                ObservableState state = generatorViewModel.isSavingState;
+                // Observers of isSavingState see false after this call.
+                state.updateState(null, Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                GeneratorViewModel generatorViewModel2 = this.viewModel;
+                Intrinsics.checkNotNullParameter(generatorViewModel2, "$viewModel");
+                ObservableState state2 = generatorViewModel2.isSavingState;
+                state2.updateState(null, Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

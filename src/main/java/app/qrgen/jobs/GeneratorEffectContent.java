@@ -1,0 +1,65 @@
+package app.qrgen.jobs;
+
+import functions.ComposableFunction2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.veltatia.advancedqrgenerator.presentation.generator.GeneratorViewModel;
+
+import util.StringResources;
+
+import app.qrcode.ui.DialogAction;
+
+import lambdas.LambdaFactory;
+
+import material.ButtonKt;
+
+import runtime.ComposerImpl;
+
+import stdlib.Unit;
+
+public final class GeneratorEffectContent implements ComposableFunction2 {
+    /**
+     * Variant 0 builds a button that runs DialogAction; any other value builds one that clears the
+     * saving flag.
+     */
+    public final int variant;
+    public final GeneratorViewModel viewModel;
+
+    public GeneratorEffectContent(GeneratorViewModel generatorViewModel, int i) {
+        this.variant = i;
+        this.viewModel = generatorViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    // Read from the composition so DialogAction has a context to use when pressed.
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    String label = StringResources.stringResource(2131624021, composer);
+                    // One lookup of the label feeds both the action and the button text, which is
+                    // remembered under a fixed key.
+                    ButtonKt.TextButton(new DialogAction(this.viewModel, context, label), null, false, null, null, null, null, null, null,
+                            LambdaFactory.rememberLambda(-376617510, new ScreenLambda(0, label), composer), composer, 805306368);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    // The callback resets isSavingState to false when the button is pressed.
+                    GeneratorCallback callback = new GeneratorCallback(this.viewModel, 1);
+                    ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, ComposableLambdas.textButtonLambda, composer2, 805306368);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

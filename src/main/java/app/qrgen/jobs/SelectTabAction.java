@@ -1,0 +1,32 @@
+package app.qrgen.jobs;
+
+import functions.ComposableFunction0;
+
+import intrinsics.Intrinsics;
+
+import runtime.MutableIntState;
+
+import stdlib.Unit;
+
+/**
+ * Click action that stores its fixed tab index in the shared state; repeated clicks write the same
+ * value.
+ */
+public final class SelectTabAction implements ComposableFunction0 {
+    public final int index;
+    public final MutableIntState selectedTabIndex;
+
+    public SelectTabAction(int i, MutableIntState mutableIntState) {
+        this.index = i;
+        this.selectedTabIndex = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableIntState state = this.selectedTabIndex;
+        // Throws on a null state before anything is written.
+        Intrinsics.checkNotNullParameter(state, "$selectedTabIndex$delegate");
+        state.setIntValue(this.index);
+        return Unit.INSTANCE;
+    }
+}

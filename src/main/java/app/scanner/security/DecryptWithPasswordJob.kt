@@ -1,0 +1,36 @@
+package app.scanner.security
+
+import com.veltatia.advancedqrgenerator.presentation.scanner.ScannerViewModel
+import j5.ScanResultItem
+
+class DecryptWithPasswordJob(
+    val viewModel: ScannerViewModel,
+    val encryptedData: ByteArray,
+    val password: String,
+    val previousState: String
+){
+    suspend fun run() {
+        // Decrypt using password
+        try {
+            // Any failure here or below, including a wrong password, reports DecryptionError
+            // carrying previousState.
+            val decrypted = viewModel.encryptionClient.decrypt(encryptedData, password)
+            // Show Decrypted state
+            val encodedData =
+                "MY_APP_ENCRYPTED:${
+                    java.util.Base64.getEncoder().encodeToString(encryptedData)
+                }"
+            // The stored and shown code is the prefixed Base64 of the ciphertext, not the
+            // plaintext, which is passed separately.
+            viewModel._decryptionResult.value =
+                ScannerUiState.Decrypted(
+                    encodedData,
+                    decrypted
+                )
+            viewModel.saveScannedCode(ScanResultItem(encodedData), "Decrypted", decrypted)
+        } catch (e: Exception) {
+            println(e.message)
+            viewModel._decryptionResult.value = ScannerUiState.DecryptionError(previousState)
+        }
+    }
+}

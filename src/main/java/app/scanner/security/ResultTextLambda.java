@@ -1,0 +1,80 @@
+package app.scanner.security;
+
+import A5.NoWhenBranchMatchedException;
+import A5.Unit;
+import N5.ComposableFunction2;
+import app.core.StringResources;
+import s0.TextKt;
+import v0.Composer;
+
+public final class ResultTextLambda implements ComposableFunction2 {
+   public final int variant;
+   public final DecryptionResult result;
+
+    public ResultTextLambda(DecryptionResult result, int variant) {
+        this.variant = variant;
+        this.result = result;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        switch (variant) {
+            case 0: {
+                Composer Composer = (Composer) arg1;
+                int changed = ((Number) arg2).intValue();
+                if ((changed & 11) != 2 || !Composer.getSkipping()) {
+                    String text = ((DecryptionError) result).message;
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                } else {
+                    Composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer Composer = (Composer) arg1;
+                int changed = ((Number) arg2).intValue();
+                if ((changed & 11) != 2 || !Composer.getSkipping()) {
+                    String text;
+                    ScanResult currentResult = (ScanResult) result;
+                    if (currentResult instanceof Decrypted) {
+                        Composer.startGroup(2081611975);
+                        text = StringResources.stringResource(2131624126, Composer);
+                        Composer.endGroup(false);
+                    } else if (!(currentResult instanceof ScanFailure) && !(currentResult instanceof ScanEmpty)) {
+                        Composer.startGroup(2081609706);
+                        Composer.endGroup(false);
+                        throw new NoWhenBranchMatchedException();
+                    } else {
+                        Composer.startGroup(2081621619);
+                        text = StringResources.stringResource(2131624034, Composer);
+                        Composer.endGroup(false);
+                    }
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                } else {
+                    Composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer Composer = (Composer) arg1;
+                int changed = ((Number) arg2).intValue();
+                if ((changed & 11) != 2 || !Composer.getSkipping()) {
+                    String text;
+                    DecryptionResult currentResult = result;
+                    ScanResult scanResult = (ScanResult) currentResult;
+                    if (scanResult instanceof Decrypted) {
+                        text = ((Decrypted) currentResult).decryptedText;
+                    } else if (scanResult instanceof ScanFailure || scanResult instanceof ScanEmpty) {
+                        text = scanResult.getRawValue();
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                } else {
+                    Composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

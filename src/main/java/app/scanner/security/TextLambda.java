@@ -1,0 +1,55 @@
+package app.scanner.security;
+
+import A5.Unit;
+import N5.ComposableFunction2;
+import app.core.StringResources;
+import s0.TextKt;
+import v0.Composer;
+
+public final class TextLambda implements ComposableFunction2 {
+   public final int variant;
+
+   public static final TextLambda SCAN_TEXT = new TextLambda(0);
+   public static final TextLambda CANCEL_TEXT = new TextLambda(1);
+   public static final TextLambda HELP_TEXT = new TextLambda(2);
+
+    public TextLambda(int variant) {
+      this.variant = variant;
+   }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        switch (variant) {
+            case 0: {
+                Composer Composer = (Composer) arg1;
+                int changed = ((Number)arg2).intValue();
+                if ((changed & 11) != 2 || !Composer.getSkipping()) {
+                    TextKt.Text(StringResources.stringResource(2131624130, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                } else {
+                    Composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer Composer = (Composer) arg1;
+                int changed = ((Number)arg2).intValue();
+                if ((changed & 11) != 2 || !Composer.getSkipping()) {
+                    TextKt.Text(StringResources.stringResource(2131624129, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                } else {
+                    Composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer Composer = (Composer) arg1;
+                int changed = ((Number)arg2).intValue();
+                if ((changed & 11) != 2 || !Composer.getSkipping()) {
+                    TextKt.Text(StringResources.stringResource(2131624127, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                } else {
+                    Composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

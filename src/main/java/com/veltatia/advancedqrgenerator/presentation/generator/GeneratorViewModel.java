@@ -1,0 +1,64 @@
+package com.veltatia.advancedqrgenerator.presentation.generator;
+
+import B.q0;
+
+import O4.c_2;
+
+import Y5.w_2;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.c0_2;
+
+import b6.D_2;
+import b6.N_2;
+import b6.x;
+
+import repo.HistoryRepository;
+
+import app.core.s7;
+
+import format.Formatter;
+
+import app.qrgen.jobs.o_2;
+
+public final class GeneratorViewModel extends c0_2 {
+    public final q0 savedStateHandle;
+    public final c_2 settings;
+    public final HistoryRepository repository;
+    public final Formatter formatter;
+    public final N_2 _isLoading;
+    public final x isLoading;
+    public final N_2 _isSaving;
+    public final x isSaving;
+    public final N_2 _result;
+    public final x result;
+    public final N_2 _error;
+
+    public GeneratorViewModel(q0 savedStateHandle,
+        c_2 settings,
+        HistoryRepository repository,
+        Formatter formatter
+    ) {
+        super();
+        this.savedStateHandle = savedStateHandle;
+        this.settings = settings;
+        this.repository = repository;
+        this.formatter = formatter;
+
+        // Loading and saving start as false; result and error start as null.
+        _isLoading = D_2.b(false);
+        isLoading = new x(_isLoading);
+        _isSaving = D_2.b(false);
+        isSaving = new x(_isSaving);
+        _result = D_2.b(null);
+        result = new x(_result);
+        _error = D_2.b(null);
+    }
+
+    // Runs the job in the view model's coroutine scope
+    public static final void launchJob(GeneratorViewModel viewModel, s7 target, String first, String second) {
+        // o_2 takes its arguments in a different order from this method: both strings first, then
+        // the view model and target.
+        w_2.t(W_2.h(viewModel), null, 0, new o_2(first, second, viewModel, target, null), 3);
+    }
+}
