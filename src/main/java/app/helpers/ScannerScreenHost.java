@@ -14,7 +14,7 @@ import app.history.ResultContent;
 import app.navigation.NavItem;
 import app.qrcode.ui.ContentLambda;
 import app.qrcode.ui.StateSetterAction;
-import app.qrgen.jobs.CameraDialogContent;
+import app.qrgen.jobs.ScreenContentLambda2;
 import app.qrgen.jobs.ScreenContentLambda;
 import app.qrgen.jobs.ScreenLambda;
 import app.scanner.HistoryTabs;
@@ -200,7 +200,7 @@ public abstract class ScannerScreenHost {
             }
             N5.a_2 onDismiss = (N5.a_2) dismissValue;
             composer.p(false);
-            s0.g1_2.a(onDismiss, D0.l_2.d(1229661354, new CameraDialogContent(5, activity, showCamera), composer), null,
+            s0.g1_2.a(onDismiss, D0.l_2.d(1229661354, new ScreenContentLambda2(5, activity, showCamera), composer), null,
                     D0.l_2.d(-93517592, new ContentLambda(showCamera, 6), composer), null, null, ScannerComposables.cameraTopBar, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575990, 0, 16308);
         }

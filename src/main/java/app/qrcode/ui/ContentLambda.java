@@ -324,7 +324,7 @@ public final class ContentLambda implements Function2 {
                         if (remembered == empty) {
                             // Like the click actions above, the change handler is created once and
                             // then reused from H().
-                            remembered = new TextChangeLambda(state, 9);
+                            remembered = new StateSetter(state, 9);
                             composer.d0(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;

@@ -8,6 +8,7 @@ import graphics.ImageResult
 import history.ScanResultItem
 import kotlinx.coroutines.CoroutineScope
 import java.util.Base64
+import kotlin.coroutines.Continuation
 
 /**
  * Generates an encrypted QR code from the given text and password.
@@ -21,6 +22,8 @@ class GenerateQrCodeCoroutine(
     val secret: String,
     val hint: String
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(model: GeneratorViewModel, text: String, secret: String, hint: String, completion: Continuation<*>?) :
+        this(model, text, secret, hint)
 
     override suspend fun invoke(scope: CoroutineScope) {
         model.isLoadingState.value = true

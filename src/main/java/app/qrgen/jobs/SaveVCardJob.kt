@@ -5,13 +5,20 @@ import app.core.Base64Codec
 import app.qrgen.model.VCardData
 import app.qrgen.ui.QrImage
 import com.veltatia.advancedqrgenerator.presentation.generator.GeneratorViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveVCardJob(
     private val viewModel: GeneratorViewModel,
     private val vCardName: String,
     private val vCardPhone: String,
     private val vCardEmail: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: GeneratorViewModel, vCardName: String, vCardPhone: String, vCardEmail: String, completion: Continuation<*>?) :
+        this(viewModel, vCardName, vCardPhone, vCardEmail)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.setLoading(true)
         viewModel.setSaving(true)

@@ -64,7 +64,7 @@ class ScreenContentLambda2(
                         // empty. Otherwise the remembered instance is reused, so TabItem sees a
                         // stable lambda.
                         if (key || value === SlotMarkers.Empty) {
-                            value = SelectGraphAction(index, tabState)
+                            value = SelectTabAction(index, tabState)
                             composable.updateCachedValue(value)
                         }
                         val action = value as Function0<*>

@@ -21,7 +21,7 @@ import util.Ranges;
 
 import app.helpers.NavigationHost;
 
-import app.qrcode.ui.NavGraphContent;
+import app.qrcode.ui.AppLambda;
 
 import composition.NodeKeyHash;
 
@@ -115,7 +115,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     }
                     // Weight 1 with fill true gives the nav host all the space the footer leaves;
                     // it starts at Screen.start.
-                    NavigationHost.navHost((NavHostController) this.argument, route, new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), null, null, null, null, null, null, null, new NavGraphContent(11), composer2, 8, 6);
+                    NavigationHost.navHost((NavHostController) this.argument, route, new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), null, null, null, null, null, null, null, new AppLambda(11), composer2, 8, 6);
                     // Composed after the nav host, so it sits below it in the column.
                     ColumnFooter.footer(0, composer2);
                     // Closes the node opened by startReusableNode; leaving it out unbalances the

@@ -52,7 +52,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class BarcodeAnalyzer implements Analyzer {
+public class BarcodeAnalyzer implements Analyzer {
    public final SwitchLambda listener;
    public final AtomicBoolean isActive;
 

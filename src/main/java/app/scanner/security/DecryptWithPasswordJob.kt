@@ -2,13 +2,20 @@ package app.scanner.security
 
 import com.veltatia.advancedqrgenerator.presentation.scanner.ScannerViewModel
 import j5.ScanResultItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DecryptWithPasswordJob(
     val viewModel: ScannerViewModel,
     val encryptedData: ByteArray,
     val password: String,
     val previousState: String
-){
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ScannerViewModel, encryptedData: ByteArray, password: String, previousState: String, completion: Continuation<*>?) :
+        this(viewModel, encryptedData, password, previousState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Decrypt using password
         try {

@@ -19,6 +19,11 @@ public final class Decrypted implements ScanResult {
    }
 
     @Override
+    public CharSequence getText() {
+        return this.decryptedText;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -11,6 +11,11 @@ public final class DecryptionError implements DecryptionResult {
    }
 
     @Override
+    public CharSequence getText() {
+        return this.message;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -2,7 +2,7 @@ package app.scanner.security
 
 data class PasswordPrompt(
     val encryptedData: ByteArray,
-) : ScannerUiState {
+) : scanner.PasswordPromptState(encryptedData), ScannerUiState {
     /**
      * Arrays compare by reference, so equality and hash use the byte contents instead.
      */

@@ -13,6 +13,10 @@ import b6.D_2;
 import b6.N_2;
 import b6.x;
 
+import flow.ObservableState;
+
+import graphics.ImageResult;
+
 import repo.HistoryRepository;
 
 import app.core.s7;
@@ -33,6 +37,11 @@ public final class GeneratorViewModel extends c0_2 {
     public final N_2 _result;
     public final x result;
     public final N_2 _error;
+    public final x isLoadingReadOnly;
+    public final x isSavingReadOnly;
+    public final x resultReadOnly;
+    public final ObservableState isSavingState;
+    public final N_2 showShareDialog;
 
     public GeneratorViewModel(q0 savedStateHandle,
         c_2 settings,
@@ -53,6 +62,51 @@ public final class GeneratorViewModel extends c0_2 {
         _result = D_2.b(null);
         result = new x(_result);
         _error = D_2.b(null);
+        isLoadingReadOnly = isLoading;
+        isSavingReadOnly = isSaving;
+        resultReadOnly = result;
+        isSavingState = _isSaving;
+        showShareDialog = _isSaving;
+    }
+
+    public final N_2 getIsLoadingState() {
+        return _isLoading;
+    }
+
+    public final N_2 getResultState() {
+        return _result;
+    }
+
+    public final N_2 getErrorState() {
+        return _error;
+    }
+
+    public final void setLoading(boolean loading) {
+        _isLoading.setValue(loading);
+    }
+
+    public final void setSaving(boolean saving) {
+        _isSaving.setValue(saving);
+    }
+
+    public final void setResult(ImageResult image) {
+        _result.setValue(image);
+    }
+
+    public final Formatter getFormatter() {
+        return formatter;
+    }
+
+    public final HistoryRepository getRepository() {
+        return repository;
+    }
+
+    public final c_2 getService() {
+        return settings;
+    }
+
+    public final void launchGeneration(s7 data, String type, String content) {
+        launchJob(this, data, type, content);
     }
 
     // Runs the job in the view model's coroutine scope

@@ -28,6 +28,8 @@ public final class HistoryViewModel extends c0_2 {
     public final x history;
     public final N_2 _selectedItem;
     public final x selectedItem;
+    public final x historyItems;
+    public final x selectedItemReadOnly;
 
     public HistoryViewModel(q0 savedStateHandle, HistoryRepository repository) {
         super();
@@ -48,5 +50,7 @@ public final class HistoryViewModel extends c0_2 {
         history = D_2.i(new y_2(flow), W_2.h(this), new K_2(5000L, Long.MAX_VALUE), w_2.X);
         _selectedItem = D_2.b(null);
         selectedItem = new x(_selectedItem);
+        historyItems = history;
+        selectedItemReadOnly = selectedItem;
     }
 }

@@ -1,0 +1,35 @@
+package A;
+
+import kotlin.jvm.functions.Function1;
+
+import p4.OnCompleteListener;
+import p4.Task;
+
+import z.ImageProxy;
+
+/**
+ * Task listener chosen by kind: 9 hands a successful result to the wrapped function, 10 closes the
+ * wrapped frame.
+ */
+public final class Relay implements OnCompleteListener {
+    public final int a;
+    public final Object b;
+
+    public Relay(int kind, Object target) {
+        this.a = kind;
+        this.b = target;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        switch (this.a) {
+            case 9:
+            if (task.isSuccessful()) {
+                ((Function1) this.b).invoke(task.getResult());
+            }
+            return;
+            default:
+            ((ImageProxy) this.b).close();
+        }
+    }
+}

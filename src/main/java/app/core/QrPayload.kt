@@ -1,0 +1,5 @@
+package app.core
+
+interface s7
+
+typealias QrPayload = s7

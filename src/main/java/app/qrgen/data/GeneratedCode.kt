@@ -1,0 +1,3 @@
+package app.qrgen.data
+
+data class GeneratedCode(val type: String, val contentType: String, val content: String)

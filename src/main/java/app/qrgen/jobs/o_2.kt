@@ -1,0 +1,16 @@
+package app.qrgen.jobs
+
+import app.core.s7
+import com.veltatia.advancedqrgenerator.presentation.generator.GeneratorViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class o_2(
+    private val type: String,
+    private val contentType: String,
+    private val viewModel: GeneratorViewModel,
+    private val data: s7,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveGeneratedCodeJob(type, contentType, viewModel, data)()
+}

@@ -1,0 +1,3 @@
+package app.qrgen.ui
+
+typealias QrImage = graphics.ImageResult

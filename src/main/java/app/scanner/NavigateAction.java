@@ -1,0 +1,32 @@
+package app.scanner;
+
+import app.helpers.NavUtils;
+
+import navigation.NavigationOptionsBuilder;
+
+import screens.Screen;
+
+/**
+ * Options of a tab navigation: back to the start destination (its state saved), no second copy of
+ * the route on top, and the route's saved state restored.
+ */
+public class NavigateAction implements N5.c_2 {
+    public final n2.w_2 navController;
+
+    public NavigateAction(n2.w_2 navController, int kind) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        NavigationOptionsBuilder builder = (NavigationOptionsBuilder) obj;
+        O5.j_2.e(builder, "$this$navigate");
+        O5.j_2.e(this.navController, "$navController");
+        // A route's destination id is the hash of its deep link.
+        builder.popUpToId = NavUtils.deepLinkUri(Screen.start.route).hashCode();
+        builder.popUpToSaveState = true;
+        builder.launchSingleTop = true;
+        builder.restoreState = true;
+        return A5.q_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.scanner.security;
+
+public interface DecryptionResult {
+    CharSequence getText();
+}

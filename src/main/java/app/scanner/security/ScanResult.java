@@ -1,0 +1,5 @@
+package app.scanner.security;
+
+public interface ScanResult extends DecryptionResult {
+    String getRawValue();
+}

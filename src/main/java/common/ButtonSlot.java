@@ -1,0 +1,27 @@
+package common;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A dialog button slot: a Button running onClick, labelled by content.
+ */
+public final class ButtonSlot implements N5.e_2 {
+    public final Function0 onClick;
+    public final Object content;
+
+    public ButtonSlot(Function0 onClick, Object content) {
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        v0.n_2 composer = (v0.n_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            s0.g1_2.b(this.onClick, null, false, null, null, null, null, null, null, this.content, composer, 805306368, 510);
+        }
+        return A5.q_2.a;
+    }
+}

@@ -1,0 +1,3 @@
+package errors
+
+class GenerationException(message: String) : RuntimeException(message)

@@ -1,0 +1,3 @@
+package f5
+
+typealias ScannedCodeItem = app.qrgen.data.GeneratedCode

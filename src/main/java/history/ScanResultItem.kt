@@ -1,0 +1,3 @@
+package history
+
+typealias ScanResultItem = app.qrgen.model.ScanResultItem

@@ -1,0 +1,3 @@
+package j5
+
+typealias ScanResultItem = app.qrgen.model.ScanResultItem

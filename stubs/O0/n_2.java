@@ -1,0 +1,5 @@
+// Stand-in for a Compose graphics class used only as a type
+package O0;
+
+public class n_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders' ObjectEncoder
+package app.encoding;
+
+public interface Encoder {
+    void encode(Object value, Object context);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Firebase encoders' missing-encoder failure under a made-up name
+package app.shared;
+
+public final class SharedCode {
+    public static RuntimeException unexpected(Object value) {
+        return util.Helpers.failure(value);
+    }
+
+    public static void updateKeyHash(int hash, v0.n_2 composer, int value, Object setter) {
+        composer.apply(setter, value);
+    }
+}

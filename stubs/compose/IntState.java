@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState
+package compose;
+
+public class IntState extends runtime.TabState {
+    public IntState(int value) {
+        super(value);
+    }
+}

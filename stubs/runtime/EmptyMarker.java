@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (the Empty slot sentinel)
+package runtime;
+
+public final class EmptyMarker {
+    public static final v0.Q_2 VALUE = v0.k_2.a;
+}

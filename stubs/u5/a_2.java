@@ -1,0 +1,5 @@
+// Stand-in for Hilt's activity entry point interface
+package u5;
+
+public interface a_2 {
+}

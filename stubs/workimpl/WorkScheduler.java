@@ -1,0 +1,10 @@
+// Stand-in for AndroidX WorkManager's WorkManagerImpl (enqueues on its task executor)
+package workimpl;
+
+import app.core.WorkEnqueueBase;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public class WorkScheduler extends WorkEnqueueBase {
+    public final Executor taskExecutor = Executors.newSingleThreadExecutor();
+}

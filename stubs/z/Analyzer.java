@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageAnalysis.Analyzer
+package z;
+
+public interface Analyzer {
+    void analyze(ImageProxy imageProxy);
+}
