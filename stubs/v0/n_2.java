@@ -79,7 +79,7 @@ public class n_2 {
     }
 
     public static synchronized void scheduleRecompose() {
-        if (composing || pending) return;
+        if (pending || composing && Looper.myLooper() == Looper.getMainLooper()) return;
         pending = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             synchronized (n_2.class) {
