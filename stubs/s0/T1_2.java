@@ -43,5 +43,6 @@ public class T1_2 {
             g1_2.slot(trailingIcon, c);
             c.popParent();
         }
+        g1_2.slot(supportingText, c);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.lifecycle.ViewModel under R8's name
+// Stand-in for androidx.lifecycle.ViewModel under R8's name (the real ViewModel, from its AAR, holds the scope)
 package androidx.lifecycle;
 
-public class c0_2 {
-    kotlinx.coroutines.CoroutineScope a;
-
+public class c0_2 extends ViewModel {
     public final void clear() {
-        if (a != null) kotlinx.coroutines.CoroutineScopeKt.cancel(a, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(this), null);
     }
 }

@@ -2,7 +2,7 @@ package com.veltatia.advancedqrgenerator.presentation.scanner
 
 import B.q0
 import O4.c_2
-import androidx.lifecycle.ViewModelKt
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.c0_2
 import app.qrgen.model.ScanResultItem
 import app.scanner.security.SaveScannedCodeJob
@@ -29,6 +29,6 @@ class ScannerViewModel(
     fun recordScan(item: ScanResultItem, type: String, label: String) = saveScannedCode(item, type, label)
 
     fun saveScannedCode(item: ScanResultItem, type: String, label: String) {
-        ViewModelKt.getViewModelScope(this).launch { SaveScannedCodeJob(type, label, this@ScannerViewModel, item).run() }
+        viewModelScope.launch { SaveScannedCodeJob(type, label, this@ScannerViewModel, item).run() }
     }
 }
