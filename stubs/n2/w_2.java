@@ -13,6 +13,7 @@ public class w_2 extends app.navigation.NavigationStack {
     }
 
     public final void a(String route, Object options) {
+        if (!v0.n_2.scopeInvalid()) return;
         navigation.NavigationOptionsBuilder o = new navigation.NavigationOptionsBuilder();
         if (options instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) options).invoke(o);
         q_2 node = b == null ? null : b.get(route);

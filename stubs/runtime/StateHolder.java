@@ -13,6 +13,7 @@ public class StateHolder implements v0.V_2 {
 
     @Override
     public Object getValue() {
+        v0.n_2.read(this);
         return value;
     }
 
@@ -20,6 +21,6 @@ public class StateHolder implements v0.V_2 {
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
-        v0.n_2.scheduleRecompose();
+        v0.n_2.scheduleRecompose(this);
     }
 }

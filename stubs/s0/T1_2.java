@@ -30,6 +30,7 @@ public class T1_2 {
 
             public void afterTextChanged(Editable s) {
                 onValueChange.invoke(s.toString());
+                v0.n_2.scheduleRecompose();
             }
         });
         boolean icons = leadingIcon != null || trailingIcon != null;

@@ -12,6 +12,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -22,7 +23,9 @@ import kotlin.jvm.functions.Function2;
 public class n_2 {
     private static final Set<n_2> LIVE = new LinkedHashSet<>();
     private static final runtime.CompositionLocalMap LOCALS = new runtime.CompositionLocalMap();
-    private static boolean composing, pending;
+    private static boolean composing;
+    private static Set<Object> dirty = new HashSet<>(), changed = new HashSet<>();
+    private static n_2 active;
 
     public int P, compoundKeyHash;
     public boolean O = true, inserting = true;
@@ -35,12 +38,13 @@ public class n_2 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private String last;
     private final ArrayList<C_2> remembered = new ArrayList<>();
+    private HashMap<String, Set<Object>> reads = new HashMap<>(), nextReads = new HashMap<>();
 
     private static final class Group {
         final String id;
         final HashMap<Integer, Integer> kids = new HashMap<>();
         int pos;
-        boolean node;
+        boolean node, restart;
 
         Group(String id) {
             this.id = id;
@@ -78,15 +82,44 @@ public class n_2 {
         overlay.addView(v);
     }
 
+    private static final Runnable PASS = () -> {
+        synchronized (n_2.class) {
+            changed = dirty;
+            dirty = new HashSet<>();
+        }
+        for (n_2 c : new ArrayList<>(LIVE)) c.recompose();
+    };
+
+    private static Handler main;
+
+    // asks the queue, as a flag would outlive a queue Robolectric clears between tests
     public static synchronized void scheduleRecompose() {
-        if (pending || composing && Looper.myLooper() == Looper.getMainLooper()) return;
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (n_2.class) {
-                pending = false;
-            }
-            for (n_2 c : new ArrayList<>(LIVE)) c.recompose();
-        });
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) return;
+        if (main == null || main.getLooper() != Looper.getMainLooper()) main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(PASS)) main.post(PASS);
+    }
+
+    public static synchronized void scheduleRecompose(Object state) {
+        dirty.add(state);
+        scheduleRecompose();
+    }
+
+    public static void read(Object state) {
+        n_2 c = active;
+        if (c != null && Looper.myLooper() == Looper.getMainLooper()) c.nextReads.computeIfAbsent(c.scope(), k -> new HashSet<>()).add(state);
+    }
+
+    // like real Compose, which reruns only new scopes and those that read a changed state: false in the others
+    public static boolean scopeInvalid() {
+        n_2 c = active;
+        if (c == null || Looper.myLooper() != Looper.getMainLooper()) return true;
+        Set<Object> r = c.reads.get(c.scope());
+        return r == null || !Collections.disjoint(r, changed);
+    }
+
+    private String scope() {
+        for (Group g : groups) if (g.restart) return g.id;
+        return "";
     }
 
     public void setContent(Function2 content) {
@@ -100,6 +133,7 @@ public class n_2 {
             LIVE.remove(this);
             for (Object v : slots.values()) forget(v);
             slots.clear();
+            reads.clear();
         } else if (content != null && LIVE.add(this)) {
             recompose();
         }
@@ -108,7 +142,9 @@ public class n_2 {
     public void recompose() {
         if (content == null) return;
         boolean was = composing;
+        n_2 prev = active;
         composing = true;
+        active = this;
         try {
             root.removeAllViews();
             overlay.removeAllViews();
@@ -120,6 +156,9 @@ public class n_2 {
             content.invoke(this, 0);
         } finally {
             composing = was;
+            active = prev;
+            reads = nextReads;
+            nextReads = new HashMap<>();
             Set<Object> keep = Collections.newSetFromMap(new IdentityHashMap<>());
             keep.addAll(next.values());
             for (Object v : slots.values()) if (!keep.contains(v)) forget(v);
@@ -157,8 +196,8 @@ public class n_2 {
     }
 
     // groups: restart U/startRestartGroup, replace S/T/startReplaceGroup/startGroup, defaults P, node W/startReusableNode/startNode
-    public void U(int key) { start(key); }
-    public void startRestartGroup(int key) { start(key); }
+    public void U(int key) { startRestartGroup(key); }
+    public void startRestartGroup(int key) { start(key); groups.peek().restart = true; nextReads.putIfAbsent(groups.peek().id, new HashSet<>()); }
     public void S(int key) { start(key); }
     public void T(int key) { start(key); }
     public void startReplaceGroup(int key) { start(key); }

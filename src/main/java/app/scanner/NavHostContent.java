@@ -32,13 +32,18 @@ public final class NavHostContent implements N5.e_2 {
             composer.N();
             return A5.q_2.a;
         }
+        // The tabs sit in one row, sharing its width equally.
+        composer.startReusableNode();
+        composer.createNode(node.NodeUpdaters.constructor);
+        v0.b_2.u(node.NodeUpdaters.setMeasurePolicy, new layout.ColumnMeasurePolicy(android.widget.LinearLayout.HORIZONTAL, android.view.Gravity.CENTER), composer);
         for (Object item : this.tabs) {
             TabItem tab = (TabItem) item;
             String label = z7.a(tab.title, composer);
             ClickAction onClick = new ClickAction(tab, this.permissionState, (app.navigation.w_2) this.navController, this.showPermissionDialog);
-            s0.g1_2.e(onClick, null, false, null, null, null, null, null, null, D0.l_2.d(-1938265040, new ScreenLambda(0, label), composer),
+            s0.g1_2.e(onClick, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), false, null, null, null, null, null, null, D0.l_2.d(-1938265040, new ScreenLambda(0, label), composer),
                     composer, 805306368);
         }
+        composer.end(true);
         return A5.q_2.a;
     }
 }

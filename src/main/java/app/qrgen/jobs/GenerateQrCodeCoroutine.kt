@@ -32,6 +32,7 @@ class GenerateQrCodeCoroutine(
         // With blank input, the result is cleared and nothing is encrypted.
         if (text.isBlank() || secret.isBlank()) {
             model.resultState.value = null
+            model.isLoadingState.value = false
             return
         }
         try {

@@ -17,6 +17,7 @@ class SaveTextJob(
         // Blank input clears the result and returns without generating a code.
         if (textInput.isBlank()) {
             viewModel.setResult(null)
+            viewModel.setLoading(false)
             return
         }
 

@@ -27,6 +27,7 @@ class SaveVCardJob(
         // call.
         if (vCardName.isBlank()) {
             viewModel.setResult(null)
+            viewModel.setLoading(false)
             return
         }
 

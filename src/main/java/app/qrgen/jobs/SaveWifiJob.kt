@@ -19,6 +19,7 @@ class SaveWifiJob(
         // The SSID is the only field checked; password and security may be blank.
         if (wifiSsid.isBlank()) {
             viewModel.setResult(null)
+            viewModel.setLoading(false)
             return
         }
 

@@ -71,4 +71,32 @@ public final class Screens {
         }
         if (!condition.getAsBoolean()) throw new AssertionError("timed out; screen: " + texts());
     }
+
+    /** The first shown view of the type, depth first, or null. */
+    public <T extends View> T first(Class<T> type) {
+        return first(activity.getWindow().getDecorView(), type);
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The text of the QR code in the first shown ImageView, or null when no image is shown. */
+    public String qr() throws Exception {
+        android.widget.ImageView image = first(android.widget.ImageView.class);
+        return image == null ? null : decode(((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap());
+    }
+
+    public static String decode(android.graphics.Bitmap b) throws Exception {
+        int[] px = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
+    }
 }
