@@ -38,7 +38,7 @@ public final class ListContent implements N5.e_2 {
             // Each row is keyed by its entry id, so its slots follow the entry.
             composer.S(entry.id);
             s0.g1_2.e(new SelectEntryAction(this.detailsState, entry), null, false, null, null, null, null, null, null,
-                    D0.l_2.d(-1211937393, new ScreenLambda(0, entry.type + ": " + entry.content), composer), composer, 805306368);
+                    D0.l_2.d(-1211937393, new ScreenLambda(0, entry.type + ": " + entry.contentType), composer), composer, 805306368);
             s0.X1_2.b(dateFormat.format(new Date(entry.timestamp)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             s0.g1_2.e(new SelectEntryAction(this.deleteState, entry), null, false, null, null, null, null, null, null,
