@@ -61,10 +61,6 @@ public class n_2 {
         return context;
     }
 
-    public ViewGroup currentParent() {
-        return parents.peek();
-    }
-
     public void emitView(View v) {
         parents.peek().addView(v);
     }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager's WorkContinuationImpl
+// Stand-in for AndroidX WorkManager's WorkContinuationImpl (enqueued already when all its work ids were)
 package workimpl;
 
 import java.util.List;
@@ -16,5 +16,6 @@ public final class WorkChain {
         for (int i = 0; i < ids.length; i++) {
             ids[i] = work.get(i).id;
         }
+        enqueued = !scheduler.enqueuedIds.addAll(java.util.Arrays.asList(ids));
     }
 }

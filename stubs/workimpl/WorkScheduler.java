@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager's WorkManagerImpl (enqueues on its task executor)
+// Stand-in for AndroidX WorkManager's WorkManagerImpl (enqueues on its task executor; keeps the enqueued work ids)
 package workimpl;
 
 import app.core.WorkEnqueueBase;
@@ -7,4 +7,5 @@ import java.util.concurrent.Executors;
 
 public class WorkScheduler extends WorkEnqueueBase {
     public final Executor taskExecutor = Executors.newSingleThreadExecutor();
+    final java.util.Set<Object> enqueuedIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
 }

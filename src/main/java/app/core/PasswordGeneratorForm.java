@@ -20,9 +20,9 @@ public abstract class PasswordGeneratorForm {
         v0.V_2 passState = TextGeneratorForm.state("", 592652654, composer);
         v0.V_2 visibleState = TextGeneratorForm.state(Boolean.FALSE, 592654990, composer);
         String errorMaxChars = z7.a(com.veltatia.advancedqrgenerator.R.string.error_too_long, composer);
-        TextGeneratorForm.field(textState, 2, ButtonComposables.iconSlotOneLambda, null, null, composer);
+        TextGeneratorForm.field(textState, 2, ButtonComposables.iconSlotOneLambda, null, null, null, composer);
         TextGeneratorForm.field(passState, 1, ButtonComposables.iconSlotTwoLambda, D0.l_2.d(-1567307331, new ContentLambda(visibleState, 1), composer), null,
-                composer);
+                (Boolean) visibleState.getValue() ? null : android.text.method.PasswordTransformationMethod.getInstance(), composer);
         String error = (String) errorState.getValue();
         composer.S(592672310);
         if (error != null) {

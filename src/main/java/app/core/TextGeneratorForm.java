@@ -17,7 +17,7 @@ public abstract class TextGeneratorForm {
         O5.j_2.e(viewModel, "viewModel");
         composer.U(1208463613);
         v0.V_2 textState = state("", -1893400591, composer);
-        field(textState, 0, IconComposables.iconSlotThreeLambda, null, D0.l_2.d(-1046331130, new ContentLambda(textState, 0), composer), composer);
+        field(textState, 0, IconComposables.iconSlotThreeLambda, null, D0.l_2.d(-1046331130, new ContentLambda(textState, 0), composer), null, composer);
         s0.g1_2.b(new ClickAction2(0, viewModel, textState), null, !isLoading, null, null, null, null, null, null, IconComposables.buttonSlotTwoLambda,
                 composer, 805306368, 506);
         v0.l0_2 scope = composer.r();
@@ -43,7 +43,7 @@ public abstract class TextGeneratorForm {
     /**
      * An outlined text field showing state, whose edits go through StateSetter of the given kind.
      */
-    static void field(v0.V_2 state, int setterKind, Object label, Object trailingIcon, Object supportingText, v0.n_2 composer) {
+    static void field(v0.V_2 state, int setterKind, Object label, Object trailingIcon, Object supportingText, Object visualTransformation, v0.n_2 composer) {
         composer.S(1591376311 + setterKind);
         Object setter = composer.H();
         if (setter == v0.k_2.a) {
@@ -51,10 +51,10 @@ public abstract class TextGeneratorForm {
             composer.d0(setter);
         }
         composer.p(false);
-        // Bits of the parameters left at their defaults; label, and the icon and supporting text
-        // when given, are passed.
-        int defaults = 8388540 & ~(trailingIcon != null ? 512 : 0) & ~(supportingText != null ? 4096 : 0);
+        // Bits of the parameters left at their defaults; label, and the icon, supporting text and
+        // visual transformation when given, are passed.
+        int defaults = 8388540 & ~(trailingIcon != null ? 512 : 0) & ~(supportingText != null ? 4096 : 0) & ~(visualTransformation != null ? 16384 : 0);
         s0.T1_2.a((String) state.getValue(), (N5.c_2) setter, null, false, false, null, label, null, null, trailingIcon, null, null, supportingText, false,
-                null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, defaults);
+                visualTransformation, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, defaults);
     }
 }

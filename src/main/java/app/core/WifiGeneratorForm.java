@@ -28,8 +28,8 @@ public abstract class WifiGeneratorForm {
         v0.V_2 securityState = TextGeneratorForm.state(wpa, -1331265662, composer);
         // Held as Object so that DialogAction binds its (label, variable, second) constructor.
         Object expanded = TextGeneratorForm.state(Boolean.FALSE, -1331263326, composer);
-        TextGeneratorForm.field(ssidState, 6, ToolbarComposables.iconSlotSevenLambda, null, null, composer);
-        TextGeneratorForm.field(passState, 8, ToolbarComposables.iconSlotEightLambda, null, null, composer);
+        TextGeneratorForm.field(ssidState, 6, ToolbarComposables.iconSlotSevenLambda, null, null, null, composer);
+        TextGeneratorForm.field(passState, 8, ToolbarComposables.iconSlotEightLambda, null, null, null, composer);
         s0.T1_2.a((String) securityState.getValue(), new AppLambda(1), null, false, true, null, ToolbarComposables.iconSlotNineLambda, null, null, null, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388524);
         s0.g1_2.d(new StateSetterAction((v0.V_2) expanded, 0), null, false, null, null,

@@ -103,17 +103,27 @@ public class CoreLibraryTest {
     }
 
     @Test
-    public void enqueueRunsTheWorkOnTheSchedulersExecutor() throws Exception {
+    public void enqueueRunsTheWorkOnTheSchedulersExecutorOnce() throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         Thread[] ran = {null};
-        new workimpl.WorkScheduler().enqueue(new work.WorkTask() {
+        int[] runs = {0};
+        work.WorkTask task = new work.WorkTask() {
             @Override public void doWork() {
+                runs[0]++;
                 ran[0] = Thread.currentThread();
                 done.countDown();
             }
-        });
+        };
+        workimpl.WorkScheduler scheduler = new workimpl.WorkScheduler();
+        scheduler.enqueue(task);
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertNotSame(Thread.currentThread(), ran[0]);
+        scheduler.enqueue(task);
+        assertEquals("Already enqueued work ids (" + task.id + ")", org.robolectric.shadows.ShadowLog.getLogsForTag(workimpl.WorkChain.TAG).get(0).msg);
+        CountDownLatch drained = new CountDownLatch(1);
+        scheduler.taskExecutor.execute(drained::countDown);
+        assertTrue(drained.await(5, TimeUnit.SECONDS));
+        assertEquals(1, runs[0]);
     }
 
     @Test

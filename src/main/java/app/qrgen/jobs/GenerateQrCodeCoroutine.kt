@@ -28,6 +28,7 @@ class GenerateQrCodeCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         model.isLoadingState.value = true
         model.isSavingState.value = true
+        model.errorState.value = null
 
         // With blank input, the result is cleared and nothing is encrypted.
         if (text.isBlank() || secret.isBlank()) {
@@ -56,6 +57,7 @@ class GenerateQrCodeCoroutine(
             // GenerationException must be caught before Exception, so that its message reaches
             // errorState.
             model.errorState.value = e.message
+            model.resultState.value = null
         } catch (e: Exception) {
             model.resultState.value = null
         } finally {

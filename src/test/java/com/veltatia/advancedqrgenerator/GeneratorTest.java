@@ -157,6 +157,14 @@ public class GeneratorTest {
         Thread.sleep(100);
         Screens.idle();
         assertEquals(List.of(), rows(s));
+        s.click(close);
+        s.type("Secret text", "fits");
+        s.click("Generate Encrypted QR");
+        assertFalse(s.texts().contains(tooLong));
+        s.click(close);
+        s.type("Secret text", "y".repeat(2200));
+        s.click("Generate Encrypted QR");
+        assertNull("no stale image", s.qr());
     }
 
     @Test

@@ -1,3 +1,4 @@
+// Stand-in for androidx.activity's OnContextAvailableListener as Hilt adds it (injects the activity once)
 package main;
 
 import com.veltatia.advancedqrgenerator.MainActivity;

@@ -1,3 +1,4 @@
+// Stand-in for Play services' task listeners (R8-merged): 9 hands a successful result to a function, 10 closes the frame
 package A;
 
 import kotlin.jvm.functions.Function1;
@@ -7,10 +8,6 @@ import p4.Task;
 
 import z.ImageProxy;
 
-/**
- * Task listener chosen by kind: 9 hands a successful result to the wrapped function, 10 closes the
- * wrapped frame.
- */
 public final class Relay implements OnCompleteListener {
     public final int a;
     public final Object b;
