@@ -2,17 +2,6 @@ package com.veltatia.advancedqrgenerator;
 
 import static org.junit.Assert.*;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
-
 import dao.HistoryDao;
 
 import java.util.List;
@@ -27,25 +16,9 @@ public class HistoryTest {
         return ((main.ApplicationComponent) ((MainApplication) s.activity.getApplication()).c()).historyRepository.historyDao;
     }
 
-    private static Bitmap image(View v) {
-        if (v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable) return ((BitmapDrawable) ((ImageView) v).getDrawable()).getBitmap();
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            Bitmap b = image(((ViewGroup) v).getChildAt(i));
-            if (b != null) return b;
-        }
-        return null;
-    }
-
-    private static String decode(Bitmap b) throws Exception {
-        int[] px = new int[b.getWidth() * b.getHeight()];
-        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), px)))).getText();
-    }
-
     @Test
     public void listsNewestFirstAndShowsDetails() throws Exception {
         Screens s = new Screens();
-        View root = s.activity.getWindow().getDecorView();
         String empty = s.activity.getString(2131624037), title = s.activity.getString(2131624026);
         s.click("History");
         assertTrue(s.texts().contains(empty));
@@ -60,14 +33,14 @@ public class HistoryTest {
         s.await(() -> s.texts().contains("Text: from dao"));
         List<String> t = s.texts();
         assertTrue(t.toString(), t.indexOf("Text: from dao") < t.indexOf("Text: generated one"));
-        assertNull(image(root));
+        assertNull(s.image());
         s.click("Text: generated one");
-        s.await(() -> image(root) != null);
+        s.await(() -> s.image() != null);
         assertTrue(s.texts().contains(title));
-        assertEquals("generated one", decode(image(root)));
+        assertEquals("generated one", s.qr());
         s.click(s.activity.getString(R.string.close));
         assertFalse(s.texts().contains(title));
-        assertNull(image(root));
+        assertNull(s.image());
     }
 
     @Test

@@ -87,10 +87,26 @@ public final class Screens {
         return null;
     }
 
-    /** The text of the QR code in the first shown ImageView, or null when no image is shown. */
+    /** The bitmap of the first shown ImageView that holds one (icons hold none), or null. */
+    public android.graphics.Bitmap image() {
+        return image(activity.getWindow().getDecorView());
+    }
+
+    private static android.graphics.Bitmap image(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable)
+            return ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.graphics.Bitmap found = image(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The text of the QR code in the shown image, or null when no image is shown. */
     public String qr() throws Exception {
-        android.widget.ImageView image = first(android.widget.ImageView.class);
-        return image == null ? null : decode(((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap());
+        android.graphics.Bitmap image = image();
+        return image == null ? null : decode(image);
     }
 
     public static String decode(android.graphics.Bitmap b) throws Exception {
