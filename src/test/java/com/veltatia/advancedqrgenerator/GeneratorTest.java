@@ -51,12 +51,12 @@ public class GeneratorTest {
         Screens s = new Screens();
         String title = s.activity.getString(R.string.qr_dialog_title);
         assertTrue(s.texts().contains("0 / 1600"));
-        s.type("Enter text", "hello QR");
-        assertTrue(s.texts().contains("8 / 1600"));
+        s.type("Enter text", "hello QR — привет");
+        assertTrue(s.texts().contains("17 / 1600"));
         s.click("Generate QR Code");
         assertTrue(s.texts().contains(title));
-        assertEquals("hello QR", s.qr());
-        awaitRow(s, "Text|hello QR");
+        assertEquals("hello QR — привет", s.qr());
+        awaitRow(s, "Text|hello QR — привет");
         GeneratorViewModel vm = (GeneratorViewModel) s.activity.getViewModelStore().values().iterator().next();
         vm.setLoading(true);
         Screens.idle();
@@ -65,7 +65,7 @@ public class GeneratorTest {
         vm.setLoading(false);
         Screens.idle();
         assertNull(s.first(ProgressBar.class));
-        assertEquals("hello QR", s.qr());
+        assertEquals("hello QR — привет", s.qr());
     }
 
     @Test
