@@ -14,7 +14,7 @@ public class UnitDensity {
     }
 
     public long toSp(float dp) {
-        return TextUnits.sp(dp / fontScale);
+        return TextUnits.sp(dp / (density * fontScale));
     }
 
     public float toPx(long sp) {

@@ -106,6 +106,7 @@ public class HelpersLibraryTest {
         assertEquals(new LocaleList(Locale.FRANCE, Locale.US), ((LocaleSpan) spans[3]).getLocales());
         assertEquals(20f, SpannableUtils.resolveFontSize(sp10, 14f, density), 1e-4f);
         assertEquals(20f, SpannableUtils.resolveFontSize(sp10, 14f, new UnitDensity(1f, 2f)), 1e-4f);
+        assertEquals(30f, SpannableUtils.resolveFontSize(sp10, 30f, new UnitDensity(2f, 1.5f)), 1e-4f);
         assertEquals(21f, SpannableUtils.resolveFontSize(em15, 14f, density), 1e-4f);
         assertTrue(Float.isNaN(SpannableUtils.resolveFontSize(0L, 14f, density)));
     }
