@@ -54,11 +54,11 @@ class GenerateQrCodeCoroutine(
             // original plaintext.
             model.launchGeneration(ScanResultItem(base64Encoded), "Encrypted", text)
         } catch (e: GenerationException) {
-            // GenerationException must be caught before Exception, so that its message reaches
-            // errorState.
+            // GenerationException carries the hint that errorState shows.
             model.errorState.value = e.message
             model.resultState.value = null
         } catch (e: Exception) {
+            model.errorState.value = e.message ?: e.toString()
             model.resultState.value = null
         } finally {
             // The loading flag is cleared on success and on either caught failure.

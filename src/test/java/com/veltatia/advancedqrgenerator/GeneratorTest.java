@@ -162,9 +162,10 @@ public class GeneratorTest {
         s.click("Generate Encrypted QR");
         assertFalse(s.texts().contains(tooLong));
         s.click(close);
-        s.type("Secret text", "y".repeat(2200));
+        s.type("Secret text", "y".repeat(2157));
         s.click("Generate Encrypted QR");
         assertNull("no stale image", s.qr());
+        assertTrue("just too long for the code", s.texts().contains(tooLong));
     }
 
     @Test
