@@ -1,7 +1,6 @@
 // Stand-in for R8-merged classes: Hilt's component-supplier lambda, Compose's PathBuilder and the QR + encryption service
 package O4;
 
-import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.encoder.Encoder;
@@ -12,7 +11,6 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.Map;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
@@ -91,7 +89,7 @@ public final class c_2 {
         System.arraycopy(iv, 0, out, SALT, IV);
         System.arraycopy(sealed, 0, out, SALT + IV, sealed.length);
         try {
-            Encoder.encode("MY_APP_ENCRYPTED:" + Base64.getEncoder().encodeToString(out), ErrorCorrectionLevel.L, Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
+            Encoder.encode("MY_APP_ENCRYPTED:" + Base64.getEncoder().encodeToString(out), ErrorCorrectionLevel.L, core.Payloads.hints);
         } catch (WriterException e) {
             throw new errors.GenerationException(hint);
         }
