@@ -3,12 +3,12 @@ package content;
 
 public class ContentFrameRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final ContentState state;
-    final functions.Action0 onAction;
+    final kotlin.jvm.functions.Function0<Object> onAction;
     final ui.UiModifier modifier;
     final painting.ContentStyle style;
     final int changed;
 
-    public ContentFrameRestart(ContentState state, functions.Action0 onAction, ui.UiModifier modifier, painting.ContentStyle style, int changed, int site) {
+    public ContentFrameRestart(ContentState state, kotlin.jvm.functions.Function0<Object> onAction, ui.UiModifier modifier, painting.ContentStyle style, int changed, int site) {
         this.state = state;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -3,15 +3,15 @@ package content;
 
 public class ContentFrameWithStateRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final ContentState state;
-    final functions.Action0 onAction, onClick;
+    final kotlin.jvm.functions.Function0<Object> onAction, onClick;
     final painting.ContentStyle style;
     final ui.UiModifier modifier;
     final boolean enabled;
     final slots.ContentSlot content;
     final int changed;
 
-    public ContentFrameWithStateRestart(ContentState state, functions.Action0 onAction, painting.ContentStyle style, ui.UiModifier modifier, boolean enabled,
-            functions.Action0 onClick, slots.ContentSlot content, int changed) {
+    public ContentFrameWithStateRestart(ContentState state, kotlin.jvm.functions.Function0<Object> onAction, painting.ContentStyle style, ui.UiModifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function0<Object> onClick, slots.ContentSlot content, int changed) {
         this.state = state;
         this.onAction = onAction;
         this.style = style;

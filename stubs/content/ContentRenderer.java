@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public class ContentRenderer {
-    public static void render(ContentHolder holder, functions.Action0 onAction, H0.r_2 modifier, painting.ContentStyle style, v0.n_2 c, int changed) {
+    public static void render(ContentHolder holder, kotlin.jvm.functions.Function0<Object> onAction, H0.r_2 modifier, painting.ContentStyle style, v0.n_2 c, int changed) {
         Object data = holder.state.getValue();
         if (data instanceof O0.e_2) data = ((O0.e_2) data).a;
         View v;

@@ -2,9 +2,9 @@
 package content;
 
 public class TapHandler {
-    public final functions.Action1 onTap;
+    public final kotlin.jvm.functions.Function1<Object, Object> onTap;
 
-    public TapHandler(int kind, functions.Action1 onTap) {
+    public TapHandler(int kind, kotlin.jvm.functions.Function1<Object, Object> onTap) {
         this.onTap = onTap;
     }
 }

@@ -11,8 +11,8 @@ import content.ContentValue;
 import content.InputKey;
 import content.LoadedContent;
 import content.TapHandler;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import input.PointerInputs;
 import lambdas.IndexedLambda;
 import layout.LayoutPolicy;
@@ -39,7 +39,7 @@ public abstract class ComposeLayouts {
      * Each parameter has a 3-bit slot in changed and dirty: state 0xe, onAction 0x70, modifier
      * 0x380, style 0x1c00. 4, 32 and 2048 mean changed. 2, 16 and 1024 mean unchanged.
      */
-    public static final void ContentFrame(ContentState state, Action0 onAction, UiModifier modifier, ContentStyle style, UiComposer composer, int changed) {
+    public static final void ContentFrame(ContentState state, Function0<Object> onAction, UiModifier modifier, ContentStyle style, UiComposer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -93,7 +93,7 @@ public abstract class ComposeLayouts {
      * Slots: state 0xe, onAction 0x70, style 0x380, modifier 0x1c00 (forced), enabled 0xe000,
      * onClick 0x70000, content 0x380000.
      */
-    public static final void ContentFrameWithState(ContentState state, Action0 onAction, ContentStyle style, UiModifier modifier, boolean enabled, Action0 onClick, ContentSlot content, UiComposer composer, int changed) {
+    public static final void ContentFrameWithState(ContentState state, Function0<Object> onAction, ContentStyle style, UiModifier modifier, boolean enabled, Function0<Object> onClick, ContentSlot content, UiComposer composer, int changed) {
         composer.startRestartGroup(1969259374);
         int dirty;
         if ((changed & 6) == 0) {
@@ -132,7 +132,7 @@ public abstract class ComposeLayouts {
                     handler = new IndexedLambda(13, onClick, state);
                     composer.updateRememberedValue(handler);
                 }
-                Action1 onTap = (Action1) handler;
+                Function1<Object, Object> onTap = (Function1<Object, Object>) handler;
                 boxModifier = PointerInputs.withPointerInput(empty, InputKey.INSTANCE, new TapHandler(0, onTap));
                 composer.endGroup(false);
             }

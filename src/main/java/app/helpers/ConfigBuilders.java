@@ -1,6 +1,6 @@
 package app.helpers;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 import navigation.NavigationOptions;
 import navigation.NavigationOptionsBuilder;
 import navigation.OptionsBuilder;
@@ -9,7 +9,7 @@ public abstract class ConfigBuilders {
    /**
     * configure runs first, so every value it sets is copied onto the outer builder afterwards.
     */
-   public static final NavigationOptions buildConfig(Block configure) {
+   public static final NavigationOptions buildConfig(Function1<Object, Object> configure) {
       NavigationOptionsBuilder optionsBuilder = new NavigationOptionsBuilder();
       configure.invoke(optionsBuilder);
       boolean flag = optionsBuilder.launchSingleTop;

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.E0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.g0_2;
 import content.ContentState;
 import content.LoadedContent;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.CountDownLatch;
@@ -132,8 +132,8 @@ public class CoreLibraryTest {
         LinearLayout root = new LinearLayout(ctx);
         ContentState state = new ContentState((v0.V_2) States.mutableOf(new LoadedContent("data")));
         StringBuilder log = new StringBuilder();
-        Action0 onAction = new Action0() { public Object invoke() { log.append("action "); return Unit.INSTANCE; } };
-        Action0 onClick = new Action0() { public Object invoke() { log.append("click "); return Unit.INSTANCE; } };
+        Function0<Object> onAction = new Function0<Object>() { public Object invoke() { log.append("action "); return Unit.INSTANCE; } };
+        Function0<Object> onClick = new Function0<Object>() { public Object invoke() { log.append("click "); return Unit.INSTANCE; } };
         boolean[] enabled = {true};
         ComposeContext composer = new ComposeContext(ctx, root, new FrameLayout(ctx));
         composer.setContent((c, changed) -> {

@@ -162,7 +162,7 @@ public class HelpersLibraryTest {
         assertEquals("named", NavigatorNames.getNavigatorName(Named.class));
         assertEquals("named", navigation.NavigatorRegistry.NAMES.get(Named.class));
         assertThrows(IllegalArgumentException.class, () -> NavigatorNames.getNavigatorName(String.class));
-        NavigationOptions o = ConfigBuilders.buildConfig(new functions.Block() {
+        NavigationOptions o = ConfigBuilders.buildConfig(new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override public Object invoke(Object b) {
                 navigation.NavigationOptionsBuilder nb = (navigation.NavigationOptionsBuilder) b;
                 nb.launchSingleTop = nb.restoreState = nb.popUpToSaveState = nb.builder.popUpToInclusive = true;

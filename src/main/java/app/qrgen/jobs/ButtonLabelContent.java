@@ -1,6 +1,6 @@
 package app.qrgen.jobs;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
@@ -10,7 +10,7 @@ import stdlib.Unit;
 
 import util.StringResources;
 
-public final class ButtonLabelContent implements ComposableFunction2 {
+public final class ButtonLabelContent implements Function2<Object, Object, Object> {
     public static final ButtonLabelContent INSTANCE = new ButtonLabelContent();
 
     @Override

@@ -1,6 +1,6 @@
 package app.qrgen.jobs;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import flow.ObservableState;
 
@@ -10,7 +10,7 @@ import stdlib.Unit;
 
 import com.veltatia.advancedqrgenerator.presentation.generator.GeneratorViewModel;
 
-public final class GeneratorCallback implements ComposableFunction0 {
+public final class GeneratorCallback implements Function0<Object> {
     /**
      * Only selects a switch branch; any value other than 0 takes the default branch.
      */

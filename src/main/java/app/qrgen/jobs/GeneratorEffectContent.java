@@ -1,6 +1,6 @@
 package app.qrgen.jobs;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import runtime.ComposerImpl;
 
 import stdlib.Unit;
 
-public final class GeneratorEffectContent implements ComposableFunction2 {
+public final class GeneratorEffectContent implements Function2<Object, Object, Object> {
     /**
      * Variant 0 builds a button that runs DialogAction; any other value builds one that clears the
      * saving flag.

@@ -1,6 +1,6 @@
 package app.qrgen.jobs;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 
@@ -25,7 +25,7 @@ import runtime.RuntimeHelpers;
 
 import stdlib.Unit;
 
-public final class ScreenContentLambda implements ComposableFunction2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     /**
      * The runtime type must match the variant: view model for 0, navigator for 1, history view

@@ -1,6 +1,6 @@
 package app.qrgen.jobs;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -45,7 +45,7 @@ import screens.Screen;
 
 import stdlib.Unit;
 
-public final class ScreenLambda implements ComposableFunction3 {
+public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Variant 0 expects a String argument and a row scope; any other value expects a
      * NavHostController argument and padding values.

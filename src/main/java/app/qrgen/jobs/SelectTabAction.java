@@ -1,6 +1,6 @@
 package app.qrgen.jobs;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -12,7 +12,7 @@ import stdlib.Unit;
  * Click action that stores its fixed tab index in the shared state; repeated clicks write the same
  * value.
  */
-public final class SelectTabAction implements ComposableFunction0 {
+public final class SelectTabAction implements Function0<Object> {
     public final int index;
     public final MutableIntState selectedTabIndex;
 

@@ -1,6 +1,6 @@
 package app.qrgen.jobs;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -14,7 +14,7 @@ import stdlib.Unit;
 
 import util.StringResources;
 
-public final class TextButtonContent implements ComposableFunction3 {
+public final class TextButtonContent implements Function3<Object, Object, Object, Object> {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override

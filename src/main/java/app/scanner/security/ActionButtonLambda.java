@@ -2,12 +2,12 @@ package app.scanner.security;
 
 import A5.Unit;
 import D0.ComposableLambdaImpl;
-import N5.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.qrcode.ui.ClickAction2;
 import s0.ButtonKt;
 import v0.Composer;
 
-public final class ActionButtonLambda implements ComposableFunction2 {
+public final class ActionButtonLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ClickAction2 value;
 

@@ -1,14 +1,14 @@
 package app.scanner.security;
 
 import A5.Unit;
-import N5.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import O5.Intrinsics;
 import app.core.StringResources;
 import c0.RowScope;
 import s0.TextKt;
 import v0.Composer;
 
-public final class ButtonLambda implements ComposableFunction3 {
+public final class ButtonLambda implements Function3<Object, Object, Object, Object> {
    public static final ButtonLambda PRIMARY_BUTTON = new ButtonLambda(0);
    public static final ButtonLambda SECONDARY_BUTTON = new ButtonLambda(1);
    public static final ButtonLambda OUTLINED_BUTTON = new ButtonLambda(2);

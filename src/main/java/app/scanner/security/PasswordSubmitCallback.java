@@ -1,13 +1,13 @@
 package app.scanner.security;
 
-import N5.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import O5.Intrinsics;
 import A5.Unit;
 import Y5.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import com.veltatia.advancedqrgenerator.presentation.scanner.ScannerViewModel;
 
-public final class PasswordSubmitCallback implements ComposableFunction2 {
+public final class PasswordSubmitCallback implements Function2<Object, Object, Object> {
    public final ScannerViewModel viewModel;
    public final String passwordErrorLabel;
 

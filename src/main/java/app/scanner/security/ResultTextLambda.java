@@ -2,12 +2,12 @@ package app.scanner.security;
 
 import A5.NoWhenBranchMatchedException;
 import A5.Unit;
-import N5.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.core.StringResources;
 import s0.TextKt;
 import v0.Composer;
 
-public final class ResultTextLambda implements ComposableFunction2 {
+public final class ResultTextLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final DecryptionResult result;
 

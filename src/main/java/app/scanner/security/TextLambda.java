@@ -1,12 +1,12 @@
 package app.scanner.security;
 
 import A5.Unit;
-import N5.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.core.StringResources;
 import s0.TextKt;
 import v0.Composer;
 
-public final class TextLambda implements ComposableFunction2 {
+public final class TextLambda implements Function2<Object, Object, Object> {
    public final int variant;
 
    public static final TextLambda SCAN_TEXT = new TextLambda(0);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a made-up name
-package functions;
-
-public interface ComposableFunction0 extends N5.a_2 {
-}

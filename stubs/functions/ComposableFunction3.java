@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a made-up name
-package functions;
-
-public interface ComposableFunction3 extends N5.f_2 {
-}
