@@ -9,7 +9,7 @@ public final class j_2 {
         if (value == null) {
             StackTraceElement[] trace = new Throwable().getStackTrace();
             int i = 0;
-            while (trace[i].getClassName().matches("(O5|intrinsics|checks)\\.[^.]+")) {
+            while (trace[i].getClassName().matches("O5\\.[^.]+")) {
                 i++;
             }
             NullPointerException npe = new NullPointerException("Parameter specified as non-null is null: method "

@@ -1,7 +1,7 @@
 package app.core;
 
 import boxes.BoxLayouts;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import content.ContentFrameRestart;
 import content.ContentFrameWithStateRestart;
 import content.ContentHolder;
@@ -159,7 +159,7 @@ public abstract class ComposeLayouts {
             NodeUpdater.update(NodeSetters.setLocals, locals, composer);
             HashSetter setHash = NodeSetters.setHash;
             // The hash is written only when it is new or differs from the remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Helpers.setCompositeHash(hash, composer, hash, setHash);
             }
             NodeUpdater.update(NodeSetters.setModifier, materialized, composer);

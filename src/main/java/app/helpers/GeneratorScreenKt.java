@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.veltatia.advancedqrgenerator.presentation.generator.GeneratorViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import compose.ComposerMarkers;
 import compose.IntState;
@@ -48,7 +48,7 @@ public abstract class GeneratorScreenKt {
     * be closed by its matching end, or the composer's group stack goes out of step.
     */
    public static final void GeneratorScreen(GeneratorViewModel viewModel, UiComposer composer, int changed) {
-      Checks.requireParam(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       composer.startRestartGroup(-1521963770);
       ObservedState loadingState = StateCollector.collect(viewModel.isLoadingReadOnly, composer);
       ObservedState savingState = StateCollector.collect(viewModel.isSavingReadOnly, composer);
@@ -84,7 +84,7 @@ public abstract class GeneratorScreenKt {
       NodeUpdater.set(NodeOps.SET_LOCALS, locals, composer);
       KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
       // The key hash is written only when the node is new or the remembered hash differs.
-      if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          SharedUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 

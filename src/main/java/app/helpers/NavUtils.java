@@ -3,7 +3,7 @@ package app.helpers;
 import android.content.Context;
 import android.content.res.Resources;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import contexts.ContextHolder;
 import navigation.Destination;
 import sequences.LazySequence;
@@ -19,7 +19,7 @@ public abstract class NavUtils {
    }
 
    public static String resourceName(ContextHolder context, int resId) {
-      Checks.requireParam(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       String name;
       // Values up to 16777215 skip the resource lookup and return their decimal text. An id the
       // resources do not know is handled the same way.
@@ -28,9 +28,9 @@ public abstract class NavUtils {
       } else {
          try {
             Context appContext = context.context;
-            Checks.requireNonNull(appContext);
+            Intrinsics.checkNotNull(appContext);
             name = appContext.getResources().getResourceName(resId);
-            Checks.requireNonNull(name);
+            Intrinsics.checkNotNull(name);
          } catch (Resources.NotFoundException e) {
             name = String.valueOf(resId);
          }
@@ -40,7 +40,7 @@ public abstract class NavUtils {
    }
 
    public static LazySequence toSequence(Destination destination) {
-      Checks.requireParam(destination, "<this>");
+      Intrinsics.checkNotNullParameter(destination, "<this>");
       return SequenceBuilders.generate(destination, new AppLambda(5));
    }
 }

@@ -1,6 +1,6 @@
 package app.helpers;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigatorName;
 import navigation.NavigatorRegistry;
 
@@ -33,7 +33,7 @@ public abstract class NavigatorNames {
          name = value;
       }
 
-      Checks.requireNonNull(name);
+      Intrinsics.checkNotNull(name);
       return name;
    }
 }

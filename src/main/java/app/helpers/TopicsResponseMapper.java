@@ -4,7 +4,7 @@ import android.adservices.topics.EncryptedTopic;
 import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.Topic;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import topics.EncryptedTopicEntry;
 import topics.TopicEntry;
 import topics.TopicsResult;
@@ -18,7 +18,7 @@ public abstract class TopicsResponseMapper {
     * inputs give empty lists.
     */
    public static TopicsResult toTopicsResult(GetTopicsResponse response) {
-      Checks.requireParam(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       ArrayList topics = new ArrayList();
       Iterator topicIterator = response.getTopics().iterator();
 
@@ -35,16 +35,16 @@ public abstract class TopicsResponseMapper {
       ArrayList encryptedTopics = new ArrayList();
       Iterator encryptedIterator = response.getEncryptedTopics().iterator();
 
-      // Each of the three encrypted fields goes through Checks.requireValue before the entry is
+      // Each of the three encrypted fields goes through Intrinsics.checkNotNullExpressionValue before the entry is
       // built. The item variable is reused for the ciphertext bytes, hence the cast below.
       while(encryptedIterator.hasNext()) {
          EncryptedTopic encryptedTopic = (EncryptedTopic)encryptedIterator.next();
          item = encryptedTopic.getEncryptedTopic();
-         Checks.requireValue(item, "encryptedTopic.encryptedTopic");
+         Intrinsics.checkNotNullExpressionValue(item, "encryptedTopic.encryptedTopic");
          String keyIdentifier = encryptedTopic.getKeyIdentifier();
-         Checks.requireValue(keyIdentifier, "encryptedTopic.keyIdentifier");
+         Intrinsics.checkNotNullExpressionValue(keyIdentifier, "encryptedTopic.keyIdentifier");
          byte[] encapsulatedKey = encryptedTopic.getEncapsulatedKey();
-         Checks.requireValue(encapsulatedKey, "encryptedTopic.encapsulatedKey");
+         Intrinsics.checkNotNullExpressionValue(encapsulatedKey, "encryptedTopic.encapsulatedKey");
          encryptedTopics.add(new EncryptedTopicEntry((byte[]) item, keyIdentifier, encapsulatedKey));
       }
 

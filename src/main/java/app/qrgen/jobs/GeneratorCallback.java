@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import flow.ObservableState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 

@@ -16,7 +16,7 @@ import app.helpers.MainNavigation;
 
 import app.scanner.security.BarcodeAnalyzer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
 

@@ -25,9 +25,7 @@ import app.qrcode.ui.AppLambda;
 
 import composition.NodeKeyHash;
 
-import errors.Preconditions;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navhost.NavHostController;
 
@@ -111,7 +109,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     // The literal weight 1.0 always passes; a non-positive weight put here would
                     // throw.
                     if (!(1.0f > 0.0f)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true gives the nav host all the space the footer leaves;
                     // it starts at Screen.start.

@@ -2,7 +2,7 @@ package app.qrgen.jobs;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableIntState;
 

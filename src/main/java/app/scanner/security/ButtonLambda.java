@@ -2,7 +2,7 @@ package app.scanner.security;
 
 import A5.Unit;
 import kotlin.jvm.functions.Function3;
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.StringResources;
 import c0.RowScope;
 import s0.TextKt;

@@ -1,6 +1,6 @@
 package app.scanner.security;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Decrypted implements ScanResult {
    public final String rawValue;

@@ -1,6 +1,6 @@
 package app.scanner.security;
 
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecryptionError implements DecryptionResult {
    public final String message;

@@ -1,7 +1,7 @@
 package app.scanner.security;
 
 import kotlin.jvm.functions.Function2;
-import O5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import A5.Unit;
 import Y5.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
