@@ -6,7 +6,7 @@ import material.TextKt;
 
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import util.StringResources;
 

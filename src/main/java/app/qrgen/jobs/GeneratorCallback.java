@@ -6,7 +6,7 @@ import flow.ObservableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.veltatia.advancedqrgenerator.presentation.generator.GeneratorViewModel;
 

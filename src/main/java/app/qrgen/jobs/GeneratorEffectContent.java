@@ -18,7 +18,7 @@ import material.ButtonKt;
 
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class GeneratorEffectContent implements Function2<Object, Object, Object> {
     /**

@@ -23,7 +23,7 @@ import navigation.Navigator;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int variant;

@@ -41,7 +41,7 @@ import runtime.RuntimeHelpers;
 
 import screens.Screen;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     /**

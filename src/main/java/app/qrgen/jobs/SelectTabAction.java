@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableIntState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that stores its fixed tab index in the shared state; repeated clicks write the same

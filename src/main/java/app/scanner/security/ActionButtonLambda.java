@@ -1,6 +1,6 @@
 package app.scanner.security;
 
-import A5.Unit;
+import kotlin.Unit;
 import D0.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import app.qrcode.ui.ClickAction2;

@@ -1,6 +1,6 @@
 package app.scanner.security;
 
-import A5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.StringResources;

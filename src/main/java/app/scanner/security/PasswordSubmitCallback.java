@@ -2,7 +2,7 @@ package app.scanner.security;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import A5.Unit;
+import kotlin.Unit;
 import Y5.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import com.veltatia.advancedqrgenerator.presentation.scanner.ScannerViewModel;

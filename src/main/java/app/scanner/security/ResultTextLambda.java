@@ -1,7 +1,7 @@
 package app.scanner.security;
 
-import A5.NoWhenBranchMatchedException;
-import A5.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.core.StringResources;
 import s0.TextKt;

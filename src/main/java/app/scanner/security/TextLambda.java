@@ -1,6 +1,6 @@
 package app.scanner.security;
 
-import A5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.core.StringResources;
 import s0.TextKt;
