@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.veltatia.advancedqrgenerator.presentation.generator.GeneratorViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import compose.ComposerMarkers;
 import compose.IntState;
 import compose.LocalsMap;
@@ -64,7 +64,7 @@ public abstract class GeneratorScreenKt {
 
       IntState selectedTab = (IntState)remembered;
       composer.end(false);
-      List tabTitles = ListUtils.listOf(new String[]{StringResources.get(2131624148, composer), StringResources.get(2131624149, composer), StringResources.get(2131624146, composer), StringResources.get(2131624147, composer)});
+      List tabTitles = CollectionsKt.listOf(new String[]{StringResources.get(2131624148, composer), StringResources.get(2131624149, composer), StringResources.get(2131624146, composer), StringResources.get(2131624147, composer)});
       FillElement fillModifier = androidx.compose.foundation.layout.b_2.b;
       ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
       int keyHash = composer.compoundKeyHash;

@@ -6,8 +6,8 @@ import android.content.res.Resources;
 import kotlin.jvm.internal.Intrinsics;
 import contexts.ContextHolder;
 import navigation.Destination;
-import sequences.LazySequence;
-import sequences.SequenceBuilders;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import app.qrcode.ui.AppLambda;
 
 public abstract class NavUtils {
@@ -39,8 +39,8 @@ public abstract class NavUtils {
       return name;
    }
 
-   public static LazySequence toSequence(Destination destination) {
+   public static Sequence<Object> toSequence(Destination destination) {
       Intrinsics.checkNotNullParameter(destination, "<this>");
-      return SequenceBuilders.generate(destination, new AppLambda(5));
+      return SequencesKt.generateSequence(destination, new AppLambda(5));
    }
 }

@@ -2,7 +2,7 @@ package app.helpers;
 
 import navigation.Destination;
 import navigation.DestinationGraph;
-import sequences.SequenceBuilders;
+import kotlin.sequences.SequencesKt;
 import app.qrcode.ui.AppLambda;
 
 import java.util.Iterator;
@@ -14,7 +14,7 @@ public abstract class SequenceUtils {
     * NoSuchElementException.
     */
    public static Destination lastOf(DestinationGraph sequence) {
-      Iterator iterator = SequenceBuilders.generate(sequence, new AppLambda(6)).iterator();
+      Iterator iterator = SequencesKt.generateSequence(sequence, new AppLambda(6)).iterator();
       if (!iterator.hasNext()) {
          throw new NoSuchElementException("Sequence is empty.");
       } else {

@@ -7,11 +7,11 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import colors.ColorUtils;
 import intl.LocaleGroup;
 import intl.LocaleItem;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import units.TextUnitTypes;
 import units.TextUnits;
 import units.UnitDensity;
@@ -60,7 +60,7 @@ public abstract class SpannableUtils {
       // The first type becomes a rounded absolute size in pixels and the second a relative size.
       // Other types add no span.
       if (TextUnitTypes.equal(unitType, 4294967296L)) {
-         sizeSpan = new AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(fontSize)), false);
+         sizeSpan = new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false);
          $this$setFontSizeSpan.setSpan(sizeSpan, start, end, 33);
       } else if (TextUnitTypes.equal(unitType, 8589934592L)) {
          $this$setFontSizeSpan.setSpan(new RelativeSizeSpan(TextUnits.value(fontSize)), start, end, 33);
@@ -72,7 +72,7 @@ public abstract class SpannableUtils {
       // A null list adds no span. Otherwise the locales keep their order in the platform
       // LocaleList.
       if (localeList != null) {
-         ArrayList locales = new ArrayList(CollectionUtils.sizeOrDefault(localeList, 10));
+         ArrayList locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
          Iterator iterator = ((List) localeList.locales).iterator();
 
          while(iterator.hasNext()) {

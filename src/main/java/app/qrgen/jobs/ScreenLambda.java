@@ -17,7 +17,7 @@ import layout.PaddingValues;
 import layout.RowScope;
 
 import util.ColumnFooter;
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.helpers.NavigationHost;
 
@@ -113,7 +113,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     }
                     // Weight 1 with fill true gives the nav host all the space the footer leaves;
                     // it starts at Screen.start.
-                    NavigationHost.navHost((NavHostController) this.argument, route, new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true), null, null, null, null, null, null, null, new AppLambda(11), composer2, 8, 6);
+                    NavigationHost.navHost((NavHostController) this.argument, route, new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), null, null, null, null, null, null, null, new AppLambda(11), composer2, 8, 6);
                     // Composed after the nav host, so it sits below it in the column.
                     ColumnFooter.footer(0, composer2);
                     // Closes the node opened by startReusableNode; leaving it out unbalances the
