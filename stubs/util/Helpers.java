@@ -1,15 +1,7 @@
-// Stand-in for string-concatenation and encoder-failure helpers under a made-up name
+// Stand-in for Compose's composite-hash setter and Firebase encoders' missing-encoder failure under a made-up name
 package util;
 
 public final class Helpers {
-    public static String join(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String surround(String prefix, String body, String suffix) {
-        return prefix + body + suffix;
-    }
-
     public static void setCompositeHash(int hash, v0.n_2 composer, int value, Object setter) {
         composer.apply(setter, value);
     }

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.util.Objects;
 
-import attributioncompat.AttributionContextCompat;
+import androidx.core.content.ContextCompat;
 import devicecompat.DeviceContextCompat;
 
 public abstract class ContextUtils
@@ -25,9 +25,9 @@ public abstract class ContextUtils
         }
         // The attribution context wraps the device context, so both settings survive.
         if (sdk >= 30) {
-            final String tag = AttributionContextCompat.getAttributionTag(source);
-            if (!Objects.equals(tag, AttributionContextCompat.getAttributionTag(context))) {
-                context = AttributionContextCompat.createAttributionContext(context, tag);
+            final String tag = ContextCompat.getAttributionTag(source);
+            if (!Objects.equals(tag, ContextCompat.getAttributionTag(context))) {
+                context = ContextCompat.createAttributionContext(context, tag);
             }
         }
         return context;

@@ -3,9 +3,6 @@ package app.core;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import text.Concatenation;
-import util.Helpers;
-
 public abstract class LenientFormatter {
 
     /**
@@ -35,11 +32,11 @@ public abstract class LenientFormatter {
                 catch (Exception ex) {
                     // The fallback text uses the class name and the identity hash, so it never
                     // calls the failing toString() again.
-                    String identity = Helpers.join(value.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(value)));
+                    String identity = value.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(value));
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(identity), ex);
-                    value = Concatenation.concat("<", identity, " threw ", ex.getClass().getName(), ">");
+                    value = "<" + identity + " threw " + ex.getClass().getName() + ">";
                 }
             }
             args[index] = value;

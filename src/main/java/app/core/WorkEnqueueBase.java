@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import java.util.Collections;
 import java.util.List;
 
-import util.Helpers;
 import work.WorkLog;
 import work.WorkTask;
 import workimpl.WorkChain;
@@ -31,7 +30,7 @@ public abstract class WorkEnqueueBase
             scheduler.taskExecutor.execute(enqueuer);
         } else {
             WorkLog log = WorkLog.get();
-            String message = Helpers.surround("Already enqueued work ids (", TextUtils.join(", ", chain.ids), ")");
+            String message = "Already enqueued work ids (" + TextUtils.join(", ", chain.ids) + ")";
             Throwable[] throwables = new Throwable[0];
             log.log(WorkChain.TAG, message, throwables);
         }
