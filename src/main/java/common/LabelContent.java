@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core.z7;
 
 import s0.X1_2;
@@ -28,7 +29,7 @@ public final class LabelContent implements N5.e_2, N5.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        O5.j_2.e((c0.V_2) obj, "$this$Button");
+        Intrinsics.checkNotNullParameter((c0.V_2) obj, "$this$Button");
         v0.n_2 composer = (v0.n_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.N();

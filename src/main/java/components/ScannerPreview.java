@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import scanner.QrCodeAnalyzer;
@@ -9,7 +10,7 @@ public abstract class ScannerPreview {
      * The camera preview: binding it hands the camera's frames to the analyzer.
      */
     public static final void show(QrCodeAnalyzer analyzer, v0.n_2 composer, int changed) {
-        O5.j_2.e(analyzer, "analyzer");
+        Intrinsics.checkNotNullParameter(analyzer, "analyzer");
         z.ImageProxy.bind(analyzer);
         View preview = new View(composer.getContext());
         preview.setBackgroundColor(0xFF000000);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.qrcode.ui.ClickAction;
 import app.qrcode.ui.ScreenContent;
 import app.qrcode.ui.SettingsComposables;
@@ -11,7 +12,7 @@ public abstract class ContactGeneratorForm {
      * Name, phone and e-mail fields and the generate button (ClickAction kind 1).
      */
     public static final void content(GeneratorViewModel viewModel, boolean isLoading, v0.n_2 composer, int changed) {
-        O5.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.U(-730520410);
         v0.V_2 nameState = TextGeneratorForm.state("", 1353207934, composer);
         v0.V_2 phoneState = TextGeneratorForm.state("", 1353210270, composer);

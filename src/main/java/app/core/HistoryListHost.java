@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.shared.SharedCode;
 
 public abstract class HistoryListHost {
@@ -24,7 +25,7 @@ public abstract class HistoryListHost {
         v0.b_2.u(f1.k_2.f, measurePolicy, composer);
         v0.b_2.u(f1.k_2.e, localMap, composer);
         f1.i setKeyHash = f1.k_2.g;
-        if (composer.O || !O5.j_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             SharedCode.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         v0.b_2.u(f1.k_2.d, materialized, composer);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.qrcode.ui.ButtonComposables;
 import app.qrcode.ui.ClickAction;
 import app.qrcode.ui.ContentLambda;
@@ -13,7 +14,7 @@ public abstract class PasswordGeneratorForm {
      * the generate button (ClickAction kind 0).
      */
     public static final void content(GeneratorViewModel viewModel, boolean isLoading, v0.n_2 composer, int changed) {
-        O5.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.U(-1454006233);
         v0.V_2 errorState = StateCollector.collect(viewModel._error, composer);
         v0.V_2 textState = TextGeneratorForm.state("", 592650318, composer);

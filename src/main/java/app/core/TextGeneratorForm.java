@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.qrcode.ui.ClickAction2;
 import app.qrcode.ui.ContentLambda;
 import app.qrcode.ui.IconComposables;
@@ -14,7 +15,7 @@ public abstract class TextGeneratorForm {
      * generate button.
      */
     public static final void content(GeneratorViewModel viewModel, boolean isLoading, v0.n_2 composer, int changed) {
-        O5.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.U(1208463613);
         v0.V_2 textState = state("", -1893400591, composer);
         field(textState, 0, IconComposables.iconSlotThreeLambda, null, D0.l_2.d(-1046331130, new ContentLambda(textState, 0), composer), null, composer);

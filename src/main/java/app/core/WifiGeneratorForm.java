@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.qrcode.ui.AppLambda;
 import app.qrcode.ui.ContentLambda;
 import app.qrcode.ui.DialogAction;
@@ -19,7 +20,7 @@ public abstract class WifiGeneratorForm {
      * generate button (WifiQrAction).
      */
     public static final void content(GeneratorViewModel viewModel, boolean isLoading, v0.n_2 composer, int changed) {
-        O5.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.U(1847166121);
         String wpa = z7.a(R.string.wifi_wpa, composer);
         String none = z7.a(R.string.wifi_none, composer);

@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -105,7 +106,7 @@ public abstract class HistoryScreenHost {
                 f1.i setKeyHash = f1.k_2.g;
                 // The key hash is written on insertion or when the stored value differs from the
                 // current one.
-                if (composer.O || !O5.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     SharedCode.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.b_2.u(f1.k_2.d, modifier, composer);

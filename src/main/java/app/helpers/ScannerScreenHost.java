@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -35,7 +36,7 @@ public abstract class ScannerScreenHost {
      */
     public static final void ScannerScreen(Activity activity, v0.n_2 composer, int n) {
         // activity must be non-null, and this check runs before any composer group is opened.
-        O5.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         composer.U(-1200236137);
         NavItem[] arrs = new NavItem[0];
         v0.P0_2 localContext = AndroidCompositionLocals_androidKt.b;
@@ -92,7 +93,7 @@ public abstract class ScannerScreenHost {
         boolean permissionChanged = composer.g("android.permission.CAMERA");
         Object helperValue = composer.H();
         if (permissionChanged || helperValue == empty) {
-            O5.j_2.e(permissionContext, "<this>");
+            Intrinsics.checkNotNullParameter(permissionContext, "<this>");
             Context current = permissionContext;
             // walk the wrapper chain up to the hosting Activity
             while (true) {
@@ -106,7 +107,7 @@ public abstract class ScannerScreenHost {
                     break;
                 }
                 current = ((ContextWrapper) current).getBaseContext();
-                O5.j_2.d(current, "getBaseContext(...)");
+                Intrinsics.checkNotNullExpressionValue(current, "getBaseContext(...)");
             }
         }
         b3.a_2 helper = (b3.a_2) helperValue;

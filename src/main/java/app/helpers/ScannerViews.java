@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -49,7 +50,7 @@ public abstract class ScannerViews {
      */
     public static final void scannerContent(ScannerViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1000911150);
-        O5.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         v0.V_2 uiState = StateCollector.collect(viewModel.uiStateFlow, composer);
         composer.startReplaceGroup(-1429480590);
         Object remembered = composer.rememberedValue();
@@ -117,7 +118,7 @@ public abstract class ScannerViews {
      */
     public static final void analyzerPreview(BarcodeAnalyzer analyzer, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1763224571);
-        O5.j_2.e(analyzer, "analyzer");
+        Intrinsics.checkNotNullParameter(analyzer, "analyzer");
         s0.X1_2.b(app.core.z7.a(2131624127, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         components.ScannerPreview.show((QrCodeAnalyzer) analyzer, composer, 8);

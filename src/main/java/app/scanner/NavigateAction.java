@@ -1,5 +1,6 @@
 package app.scanner;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.helpers.NavUtils;
 
 import navigation.NavigationOptionsBuilder;
@@ -20,8 +21,8 @@ public class NavigateAction implements N5.c_2 {
     @Override
     public final Object f(Object obj) {
         NavigationOptionsBuilder builder = (NavigationOptionsBuilder) obj;
-        O5.j_2.e(builder, "$this$navigate");
-        O5.j_2.e(this.navController, "$navController");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(this.navController, "$navController");
         // A route's destination id is the hash of its deep link.
         builder.popUpToId = NavUtils.deepLinkUri(Screen.start.route).hashCode();
         builder.popUpToSaveState = true;

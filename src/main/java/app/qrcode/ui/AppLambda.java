@@ -1,5 +1,6 @@
 package app.qrcode.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.E_2;
 
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class AppLambda implements N5.c_2 {
                 // context's metrics and is truncated to whole dp. Height uses the application
                 // context when there is one and is rounded.
                 Context context = (Context) obj;
-                O5.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 p3.i adView = new p3.g(context);
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
@@ -83,12 +84,12 @@ public final class AppLambda implements N5.c_2 {
                 return adView;
             }
             case 1:
-            O5.j_2.e((String) obj, "it");
+            Intrinsics.checkNotNullParameter((String) obj, "it");
             return unit;
             case 2:
             {
                 Context context = (Context) obj;
-                O5.j_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // Returns the wrapped context one level down, or null when the context is not a
                 // wrapper. Case 3 does the same.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : result;
@@ -96,22 +97,22 @@ public final class AppLambda implements N5.c_2 {
             case 3:
             {
                 Context context = (Context) obj;
-                O5.j_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : result;
             }
             case 4:
-            O5.j_2.e((k2.c_2) obj, "$this$initializer");
+            Intrinsics.checkNotNullParameter((k2.c_2) obj, "$this$initializer");
             return new n2.j_2();
             case 5:
             {
                 n2.q_2 destination = (n2.q_2) obj;
-                O5.j_2.e(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.Z;
             }
             case 6:
             {
                 n2.q_2 destination = (n2.q_2) obj;
-                O5.j_2.e(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 // Only n2.s_2 destinations yield a value; any other destination gives null.
                 if (destination instanceof n2.s_2) {
                     e2.g nodes = ((n2.s_2) destination).g0;
@@ -139,7 +140,7 @@ public final class AppLambda implements N5.c_2 {
             case 11:
             {
                 t_2 builder = (t_2) obj;
-                O5.j_2.e(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // The three screens are registered in this order, each under the route string
                 // taken from its screen object.
                 x.a(builder, GeneratorScreen.INSTANCE.route, ScreenContents.generatorContent);
@@ -150,13 +151,13 @@ public final class AppLambda implements N5.c_2 {
             case 12:
             {
                 k2.c_2 extras = (k2.c_2) obj;
-                O5.j_2.e(extras, "$this$initializer");
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new q2.b_2(W_2.b(extras));
             }
             case 13:
             {
                 n2.q_2 destination = (n2.q_2) obj;
-                O5.j_2.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 n2.s_2 parent = destination.Z;
                 // The parent is returned only when its g0.Y equals this destination's Y.a.
                 // Otherwise the result is null, including when there is no parent. Case 14 is
@@ -166,14 +167,14 @@ public final class AppLambda implements N5.c_2 {
             case 14:
             {
                 n2.q_2 destination = (n2.q_2) obj;
-                O5.j_2.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 n2.s_2 parent = destination.Z;
                 return parent != null && parent.g0.Y == destination.Y.a ? parent : result;
             }
             default:
             {
                 n2.q_2 destination = (n2.q_2) obj;
-                O5.j_2.e(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.Y.a;
             }
         }

@@ -1,5 +1,6 @@
 package app.qrcode.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import c0.V_2;
 
 import app.core.z7;
@@ -26,11 +27,11 @@ public final class ButtonComposable implements N5.f_2 {
         switch (this.kind) {
             case 0:
             {
-                // The row scope is passed to O5.j_2.e but is not otherwise used.
+                // The row scope is passed to Intrinsics.checkNotNullParameter but is not otherwise used.
                 V_2 rowScope = (V_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O5.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The mask 81 keeps bits 0, 4 and 6. Drawing is skipped only when bit 4 alone of
                 // those is set and composer.x() holds: flags 16 or 48 can skip, 17 or 80 never do.
                 if ((intValue & 81) == 16 && composer.x()) {
@@ -45,7 +46,7 @@ public final class ButtonComposable implements N5.f_2 {
                 V_2 rowScope = (V_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O5.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -58,7 +59,7 @@ public final class ButtonComposable implements N5.f_2 {
                 V_2 rowScope = (V_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O5.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -71,7 +72,7 @@ public final class ButtonComposable implements N5.f_2 {
                 V_2 rowScope = (V_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O5.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {

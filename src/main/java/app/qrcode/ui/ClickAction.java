@@ -1,5 +1,6 @@
 package app.qrcode.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
@@ -74,33 +75,33 @@ public final class ClickAction implements N5.a_2 {
             case 0:
             {
                 GeneratorViewModel generatorViewModel = (GeneratorViewModel) source;
-                O5.j_2.e(generatorViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(generatorViewModel, "$viewModel");
                 String errorMaxChars = (String) label;
-                O5.j_2.e(errorMaxChars, "$errorMaxChars");
+                Intrinsics.checkNotNullParameter(errorMaxChars, "$errorMaxChars");
                 O0_2 textState = (V_2) state;
                 O0_2 passState = (V_2) action;
                 // The state holders are read when the click happens, not when the handler is
                 // built, so the latest text and password are used.
                 String plainText = (String) textState.getValue();
                 String pass = (String) passState.getValue();
-                O5.j_2.e(plainText, "plainText");
-                O5.j_2.e(pass, "pass");
+                Intrinsics.checkNotNullParameter(plainText, "plainText");
+                Intrinsics.checkNotNullParameter(pass, "pass");
                 Y5.w_2.t(W_2.h(generatorViewModel), null, 0, new GenerateQrCodeCoroutine(generatorViewModel, plainText, pass, errorMaxChars, null), 3);
                 return A5.q_2.a;
             }
             case 1:
             {
                 GeneratorViewModel generatorViewModel = (GeneratorViewModel) source;
-                O5.j_2.e(generatorViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(generatorViewModel, "$viewModel");
                 O0_2 nameState = (V_2) state;
                 O0_2 phoneState = (V_2) action;
                 O0_2 emailState = (V_2) label;
                 String name = (String) nameState.getValue();
                 String phone = (String) phoneState.getValue();
                 String email = (String) emailState.getValue();
-                O5.j_2.e(name, "name");
-                O5.j_2.e(phone, "phone");
-                O5.j_2.e(email, "email");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(phone, "phone");
+                Intrinsics.checkNotNullParameter(email, "email");
                 // For this kind, the email holder is stored in label and read back from there.
                 Y5.w_2.t(W_2.h(generatorViewModel), null, 0, new SaveVCardJob(generatorViewModel, name, phone, email, null), 3);
                 return A5.q_2.a;
@@ -108,16 +109,16 @@ public final class ClickAction implements N5.a_2 {
             case 2:
             {
                 Screen screen = (Screen) source;
-                O5.j_2.e(screen, "$screen");
+                Intrinsics.checkNotNullParameter(screen, "$screen");
                 b3.a_2 permissionState = (b3.a_2) label;
                 w_2 navController = (w_2) action;
-                O5.j_2.e(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 V_2 requestState = (V_2) state;
                 String route = screen.route;
                 // The scanner is only opened once its permission is granted
                 if (route.equals("scanner")) {
                     b3.e_2 status = (b3.e_2) permissionState.c.getValue();
-                    O5.j_2.e(status, "<this>");
+                    Intrinsics.checkNotNullParameter(status, "<this>");
                     // Any status other than b3.d_2.a only sets the request flag and returns
                     // without navigating.
                     if (!status.equals(b3.d_2.a)) {
@@ -131,9 +132,9 @@ public final class ClickAction implements N5.a_2 {
             default:
             {
                 String content = (String) label;
-                O5.j_2.e(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 ScanResult uiState = (ScanResult) source;
-                O5.j_2.e(uiState, "$uiState");
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 ClipboardManager clipboardManager = (ClipboardManager) state;
                 CopiedAction onCopied = (CopiedAction) action;
                 // The clip label is the content string and the text comes from the scan result,

@@ -1,5 +1,6 @@
 package app.qrcode.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.veltatia.advancedqrgenerator.presentation.generator.GeneratorViewModel;
 
 import app.core.ContactGeneratorForm;
@@ -35,7 +36,7 @@ public final class ScreenContent implements N5.e_2 {
             case 0:
             {
                 GeneratorViewModel generatorViewModel = this.viewModel;
-                O5.j_2.e(generatorViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(generatorViewModel, "$viewModel");
                 // Bit 0 is always set on the flags passed to the form, whatever changed holds.
                 int updatedFlags = v0.b_2.w(this.changed | 1);
                 TextGeneratorForm.content(generatorViewModel, this.isLoading, composer, updatedFlags);
@@ -44,7 +45,7 @@ public final class ScreenContent implements N5.e_2 {
             case 1:
             {
                 GeneratorViewModel generatorViewModel = this.viewModel;
-                O5.j_2.e(generatorViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(generatorViewModel, "$viewModel");
                 int updatedFlags = v0.b_2.w(this.changed | 1);
                 ContactGeneratorForm.content(generatorViewModel, this.isLoading, composer, updatedFlags);
                 return A5.q_2.a;
@@ -52,7 +53,7 @@ public final class ScreenContent implements N5.e_2 {
             case 2:
             {
                 GeneratorViewModel generatorViewModel = this.viewModel;
-                O5.j_2.e(generatorViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(generatorViewModel, "$viewModel");
                 int updatedFlags = v0.b_2.w(this.changed | 1);
                 WifiGeneratorForm.content(generatorViewModel, this.isLoading, composer, updatedFlags);
                 return A5.q_2.a;
@@ -60,7 +61,7 @@ public final class ScreenContent implements N5.e_2 {
             default:
             {
                 GeneratorViewModel generatorViewModel = this.viewModel;
-                O5.j_2.e(generatorViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(generatorViewModel, "$viewModel");
                 int updatedFlags = v0.b_2.w(this.changed | 1);
                 PasswordGeneratorForm.content(generatorViewModel, this.isLoading, composer, updatedFlags);
                 return A5.q_2.a;

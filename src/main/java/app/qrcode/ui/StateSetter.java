@@ -1,5 +1,6 @@
 package app.qrcode.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.V_2;
 
 /**
@@ -22,8 +23,8 @@ public final class StateSetter implements N5.c_2 {
             {
                 String str = (String) obj;
                 V_2 delegate = this.state;
-                O5.j_2.e(delegate, "$textState$delegate");
-                O5.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(delegate, "$textState$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Text longer than 1600 characters is dropped without notice and the holder keeps
                 // its previous value; exactly 1600 is accepted. No other branch limits length.
                 if (str.length() <= 1600) {
@@ -35,8 +36,8 @@ public final class StateSetter implements N5.c_2 {
             {
                 String str = (String) obj;
                 V_2 delegate = this.state;
-                O5.j_2.e(delegate, "$passState$delegate");
-                O5.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(delegate, "$passState$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
                 return A5.q_2.a;
             }
@@ -44,8 +45,8 @@ public final class StateSetter implements N5.c_2 {
             {
                 String str = (String) obj;
                 V_2 delegate = this.state;
-                O5.j_2.e(delegate, "$textState$delegate");
-                O5.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(delegate, "$textState$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
                 return A5.q_2.a;
             }
@@ -53,8 +54,8 @@ public final class StateSetter implements N5.c_2 {
             {
                 String str = (String) obj;
                 V_2 delegate = this.state;
-                O5.j_2.e(delegate, "$nameState$delegate");
-                O5.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(delegate, "$nameState$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
                 return A5.q_2.a;
             }
@@ -62,8 +63,8 @@ public final class StateSetter implements N5.c_2 {
             {
                 String str = (String) obj;
                 V_2 delegate = this.state;
-                O5.j_2.e(delegate, "$phoneState$delegate");
-                O5.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(delegate, "$phoneState$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
                 return A5.q_2.a;
             }
@@ -71,8 +72,8 @@ public final class StateSetter implements N5.c_2 {
             {
                 String str = (String) obj;
                 V_2 delegate = this.state;
-                O5.j_2.e(delegate, "$emailState$delegate");
-                O5.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(delegate, "$emailState$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
                 return A5.q_2.a;
             }
@@ -80,8 +81,8 @@ public final class StateSetter implements N5.c_2 {
             {
                 String str = (String) obj;
                 V_2 delegate = this.state;
-                O5.j_2.e(delegate, "$ssidState$delegate");
-                O5.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(delegate, "$ssidState$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
                 return A5.q_2.a;
             }
@@ -91,7 +92,7 @@ public final class StateSetter implements N5.c_2 {
                 // Unboxing makes a null value throw here before the state is touched.
                 expanded.booleanValue();
                 V_2 delegate = this.state;
-                O5.j_2.e(delegate, "$isExpanded$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$isExpanded$delegate");
                 delegate.setValue(expanded);
                 return A5.q_2.a;
             }
@@ -99,8 +100,8 @@ public final class StateSetter implements N5.c_2 {
             {
                 String str = (String) obj;
                 V_2 delegate = this.state;
-                O5.j_2.e(delegate, "$passState$delegate");
-                O5.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(delegate, "$passState$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
                 return A5.q_2.a;
             }
@@ -108,8 +109,8 @@ public final class StateSetter implements N5.c_2 {
             {
                 String str = (String) obj;
                 V_2 delegate = this.state;
-                O5.j_2.e(delegate, "$password$delegate");
-                O5.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(delegate, "$password$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
                 return A5.q_2.a;
             }

@@ -2,8 +2,8 @@ package com.veltatia.advancedqrgenerator;
 
 import N5.c_2;
 
-import O5.j_2;
-import O5.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import P3.i;
 
@@ -78,7 +78,7 @@ public final class MainActivity extends l_2 implements b_2 {
     if (getApplication() instanceof b_2) {
       v5.b_2 componentManager = (v5.b_2)
           componentManager().e0;
-      g savedStateHandleHolder = ((d_2) v5.b_2.b(componentManager.Z, (l_2) componentManager.e0).a(v_2.a(d_2.class))).c;
+      g savedStateHandleHolder = ((d_2) v5.b_2.b(componentManager.Z, (l_2) componentManager.e0).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
       this.componentHelper = savedStateHandleHolder;
       // The holder's X is filled only when empty, so an existing value is kept; onDestroy sets it
       // back to null.
@@ -127,13 +127,13 @@ public final class MainActivity extends l_2 implements b_2 {
     C_2 statusBarStyle = new C_2(0, 0, darkModeDetector);
     C_2 navigationBarStyle = new C_2(m_2.a, m_2.b, darkModeDetector);
     View view = getWindow().getDecorView();
-    j_2.d(view, "window.decorView");
+    Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
     Resources resources = view.getResources();
-    j_2.d(resources, "view.resources");
+    Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
     // Both flags come from the same detector and resources, so they always hold the same value.
     boolean statusBarDark = (Boolean) darkModeDetector.f(resources);
     Resources resources2 = view.getResources();
-    j_2.d(resources2, "view.resources");
+    Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
     boolean navigationBarDark = (Boolean) darkModeDetector.f(resources2);
     int sdkInt = Build.VERSION.SDK_INT;
     n_2 edgeToEdge;
@@ -149,10 +149,10 @@ public final class MainActivity extends l_2 implements b_2 {
       edgeToEdge = new n_2();
     }
     Window window = getWindow();
-    j_2.d(window, "window");
+    Intrinsics.checkNotNullExpressionValue(window, "window");
     edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
     Window window2 = getWindow();
-    j_2.d(window2, "window");
+    Intrinsics.checkNotNullExpressionValue(window2, "window");
     edgeToEdge.a(window2);
     main.i contentLambda = new main.i(this, 1);
     D0.f_2 content = new D0.f_2(1414010892, contentLambda, true);

@@ -2,7 +2,7 @@ package com.veltatia.advancedqrgenerator.data.local;
 
 import E2.d_2;
 
-import O5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // Schema identity hashes used when opening the database
     final e2.g _openCallback = new e2.g(config, new O2.m_2(this), "f6b784cff5d869a2bb1776ba003f3902", "8f09b48f656e8527846a93a452e2ebb7");
     Context context = config.a;
-    j_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     E2.b_2 _sqliteConfig = new E2.b_2(context, config.b, _openCallback, false);
     return config.c.c(_sqliteConfig);
   }
