@@ -22,6 +22,6 @@ public final class ButtonSlot implements N5.e_2 {
         } else {
             s0.g1_2.b(this.onClick, null, false, null, null, null, null, null, null, this.content, composer, 805306368, 510);
         }
-        return A5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

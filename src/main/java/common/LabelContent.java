@@ -24,7 +24,7 @@ public final class LabelContent implements N5.e_2, N5.f_2 {
         } else {
             X1_2.b(z7.a(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return A5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LabelContent implements N5.e_2, N5.f_2 {
         v0.n_2 composer = (v0.n_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.N();
-            return A5.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return e(composer, 0);
     }

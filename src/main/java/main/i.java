@@ -24,6 +24,6 @@ public final class i implements N5.e_2 {
         } else {
             ScannerScreenHost.ScannerScreen(this.activity, composer, v0.b_2.w(this.changed | 1));
         }
-        return A5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

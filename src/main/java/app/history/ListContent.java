@@ -45,6 +45,6 @@ public final class ListContent implements N5.e_2 {
                     D0.l_2.d(1629484606, new LabelContent(com.veltatia.advancedqrgenerator.R.string.delete), composer), composer, 805306368);
             composer.p(false);
         }
-        return A5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

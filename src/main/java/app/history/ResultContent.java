@@ -36,7 +36,7 @@ public final class ResultContent implements N5.e_2 {
         v0.n_2 composer = (v0.n_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.N();
-            return A5.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -44,12 +44,12 @@ public final class ResultContent implements N5.e_2 {
                 // state as variable.
                 s0.g1_2.b(new DialogAction(this.owner, this.value, this.state, 2), null, false, null, null, null, null, null, null,
                         D0.l_2.d(-1733151474, new LabelContent(R.string.delete), composer), composer, 805306368, 510);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Here the flag that hides the dialog goes to second and the shown flag to variable.
                 s0.g1_2.b(new DialogAction(this.owner, this.state, (v0.V_2) this.value, 3), null, false, null, null, null, null, null, null,
                         D0.l_2.d(-1201424163, new LabelContent(R.string.allow), composer), composer, 805306368, 510);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class SelectEntryAction implements N5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.entry);
-        return A5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

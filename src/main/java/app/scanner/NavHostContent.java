@@ -30,7 +30,7 @@ public final class NavHostContent implements N5.e_2 {
         v0.n_2 composer = (v0.n_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.N();
-            return A5.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The tabs sit in one row, sharing its width equally.
         composer.startReusableNode();
@@ -44,6 +44,6 @@ public final class NavHostContent implements N5.e_2 {
                     composer, 805306368);
         }
         composer.end(true);
-        return A5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public class NavigateAction implements N5.c_2 {
         builder.popUpToSaveState = true;
         builder.launchSingleTop = true;
         builder.restoreState = true;
-        return A5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

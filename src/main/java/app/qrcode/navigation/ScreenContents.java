@@ -35,14 +35,14 @@ public final class ScreenContents implements Function4 {
         switch (this.kind) {
             case 0:
                 GeneratorScreenKt.GeneratorScreen((GeneratorViewModel) viewModel(GeneratorViewModel.class, composer), composer, 8);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ScannerViews.scannerContent((ScannerViewModel) viewModel(ScannerViewModel.class, composer), composer, 8);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // With bit 0 clear the history screen resolves its own view model.
                 HistoryScreenHost.HistoryScreen(null, composer, 0);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -34,7 +34,7 @@ public final class AppLambda implements N5.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        A5.q_2 unit = A5.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result = null;
         switch (this.kind) {
             case 0:

@@ -39,7 +39,7 @@ public final class ButtonComposable implements N5.f_2 {
                 } else {
                     X1_2.b(z7.a(2131623971, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -52,7 +52,7 @@ public final class ButtonComposable implements N5.f_2 {
                 } else {
                     X1_2.b(z7.a(2131623972, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -65,7 +65,7 @@ public final class ButtonComposable implements N5.f_2 {
                 } else {
                     X1_2.b(z7.a(2131623970, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -78,7 +78,7 @@ public final class ButtonComposable implements N5.f_2 {
                 } else {
                     X1_2.b(z7.a(2131623973, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

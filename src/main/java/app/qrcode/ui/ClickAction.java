@@ -87,7 +87,7 @@ public final class ClickAction implements N5.a_2 {
                 Intrinsics.checkNotNullParameter(plainText, "plainText");
                 Intrinsics.checkNotNullParameter(pass, "pass");
                 Y5.w_2.t(W_2.h(generatorViewModel), null, 0, new GenerateQrCodeCoroutine(generatorViewModel, plainText, pass, errorMaxChars, null), 3);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -104,7 +104,7 @@ public final class ClickAction implements N5.a_2 {
                 Intrinsics.checkNotNullParameter(email, "email");
                 // For this kind, the email holder is stored in label and read back from there.
                 Y5.w_2.t(W_2.h(generatorViewModel), null, 0, new SaveVCardJob(generatorViewModel, name, phone, email, null), 3);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -123,11 +123,11 @@ public final class ClickAction implements N5.a_2 {
                     // without navigating.
                     if (!status.equals(b3.d_2.a)) {
                         requestState.setValue(Boolean.TRUE);
-                        return A5.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 navController.a(route, new NavigateOptions(navController, 1));
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -142,7 +142,7 @@ public final class ClickAction implements N5.a_2 {
                 // the clip is set.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(content, ((DecryptionResult) uiState).getText()));
                 onCopied.a();
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

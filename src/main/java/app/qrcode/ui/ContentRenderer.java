@@ -16,6 +16,6 @@ public final class ContentRenderer implements N5.e_2 {
         v0.n_2 composer = (v0.n_2) obj;
         ((Integer) obj2).intValue();
         MainScreen.content(v0.b_2.w(this.changed | 1), composer);
-        return A5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class CopiedAction implements N5.a_2 {
     @Override
     public final Object a() {
         Toast.makeText(this.context, com.veltatia.advancedqrgenerator.R.string.copied, Toast.LENGTH_SHORT).show();
-        return A5.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class IconComposable implements N5.e_2 {
                     // read through z7.a changes.
                     X1_2.b(z7.a(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -54,7 +54,7 @@ public final class IconComposable implements N5.e_2 {
                 } else {
                     X1_2.b(z7.a(2131624014, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -64,7 +64,7 @@ public final class IconComposable implements N5.e_2 {
                 } else {
                     X1_2.b(z7.a(2131624151, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
@@ -74,7 +74,7 @@ public final class IconComposable implements N5.e_2 {
                 } else {
                     X1_2.b(z7.a(2131624002, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
             {
@@ -84,7 +84,7 @@ public final class IconComposable implements N5.e_2 {
                 } else {
                     X1_2.b(z7.a(2131624003, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             {
@@ -94,7 +94,7 @@ public final class IconComposable implements N5.e_2 {
                 } else {
                     X1_2.b(z7.a(2131624001, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
             {
@@ -104,7 +104,7 @@ public final class IconComposable implements N5.e_2 {
                 } else {
                     X1_2.b(z7.a(2131624158, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
             {
@@ -114,7 +114,7 @@ public final class IconComposable implements N5.e_2 {
                 } else {
                     X1_2.b(z7.a(2131624157, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -124,7 +124,7 @@ public final class IconComposable implements N5.e_2 {
                 } else {
                     X1_2.b(z7.a(2131624156, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

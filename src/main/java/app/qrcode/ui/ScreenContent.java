@@ -40,7 +40,7 @@ public final class ScreenContent implements N5.e_2 {
                 // Bit 0 is always set on the flags passed to the form, whatever changed holds.
                 int updatedFlags = v0.b_2.w(this.changed | 1);
                 TextGeneratorForm.content(generatorViewModel, this.isLoading, composer, updatedFlags);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -48,7 +48,7 @@ public final class ScreenContent implements N5.e_2 {
                 Intrinsics.checkNotNullParameter(generatorViewModel, "$viewModel");
                 int updatedFlags = v0.b_2.w(this.changed | 1);
                 ContactGeneratorForm.content(generatorViewModel, this.isLoading, composer, updatedFlags);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -56,7 +56,7 @@ public final class ScreenContent implements N5.e_2 {
                 Intrinsics.checkNotNullParameter(generatorViewModel, "$viewModel");
                 int updatedFlags = v0.b_2.w(this.changed | 1);
                 WifiGeneratorForm.content(generatorViewModel, this.isLoading, composer, updatedFlags);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -64,7 +64,7 @@ public final class ScreenContent implements N5.e_2 {
                 Intrinsics.checkNotNullParameter(generatorViewModel, "$viewModel");
                 int updatedFlags = v0.b_2.w(this.changed | 1);
                 PasswordGeneratorForm.content(generatorViewModel, this.isLoading, composer, updatedFlags);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

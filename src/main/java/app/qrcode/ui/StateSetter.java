@@ -30,7 +30,7 @@ public final class StateSetter implements N5.c_2 {
                 if (str.length() <= 1600) {
                     delegate.setValue(str);
                 }
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -39,7 +39,7 @@ public final class StateSetter implements N5.c_2 {
                 Intrinsics.checkNotNullParameter(delegate, "$passState$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -48,7 +48,7 @@ public final class StateSetter implements N5.c_2 {
                 Intrinsics.checkNotNullParameter(delegate, "$textState$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
@@ -57,7 +57,7 @@ public final class StateSetter implements N5.c_2 {
                 Intrinsics.checkNotNullParameter(delegate, "$nameState$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
             {
@@ -66,7 +66,7 @@ public final class StateSetter implements N5.c_2 {
                 Intrinsics.checkNotNullParameter(delegate, "$phoneState$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             {
@@ -75,7 +75,7 @@ public final class StateSetter implements N5.c_2 {
                 Intrinsics.checkNotNullParameter(delegate, "$emailState$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
             {
@@ -84,7 +84,7 @@ public final class StateSetter implements N5.c_2 {
                 Intrinsics.checkNotNullParameter(delegate, "$ssidState$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
             {
@@ -94,7 +94,7 @@ public final class StateSetter implements N5.c_2 {
                 V_2 delegate = this.state;
                 Intrinsics.checkNotNullParameter(delegate, "$isExpanded$delegate");
                 delegate.setValue(expanded);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
             {
@@ -103,7 +103,7 @@ public final class StateSetter implements N5.c_2 {
                 Intrinsics.checkNotNullParameter(delegate, "$passState$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -112,7 +112,7 @@ public final class StateSetter implements N5.c_2 {
                 Intrinsics.checkNotNullParameter(delegate, "$password$delegate");
                 Intrinsics.checkNotNullParameter(str, "it");
                 delegate.setValue(str);
-                return A5.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
