@@ -56,7 +56,7 @@ public abstract class ScannerScreenHost {
             composer.d0(navInit);
         }
         n2.w_2 navigation = (n2.w_2) NavRemember.rememberNavigation(inputs, navSaver, (N5.a_2) navInit, composer, 0, 4);
-        List tabs = B5.o_2.e(new TabItem[]{ScanTabs.INSTANCE, HistoryTabs.INSTANCE, SettingsTabs.INSTANCE});
+        List tabs = kotlin.collections.CollectionsKt.listOf(new TabItem[]{ScanTabs.INSTANCE, HistoryTabs.INSTANCE, SettingsTabs.INSTANCE});
         // Each flag below sits in its own group so it keeps its remembered slot. All three start
         // false.
         composer.S(-1359753105);

@@ -2,7 +2,7 @@ package com.veltatia.advancedqrgenerator.presentation.history;
 
 import B.q0;
 
-import B5.w_2;
+import kotlin.collections.CollectionsKt;
 
 import G3.v_2;
 
@@ -47,7 +47,7 @@ public final class HistoryViewModel extends c0_2 {
         d_2 flow = new d_2(historyDao.database, tables, callable, null);
         // Sharing is bound to this view model's scope, W_2.h(this), with the 5000L and
         // Long.MAX_VALUE passed through K_2.
-        history = D_2.i(new y_2(flow), W_2.h(this), new K_2(5000L, Long.MAX_VALUE), w_2.X);
+        history = D_2.i(new y_2(flow), W_2.h(this), new K_2(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
         _selectedItem = D_2.b(null);
         selectedItem = new x(_selectedItem);
         historyItems = history;
