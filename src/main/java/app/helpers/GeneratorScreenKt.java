@@ -2,6 +2,7 @@ package app.helpers;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.veltatia.advancedqrgenerator.R;
 import com.veltatia.advancedqrgenerator.presentation.generator.GeneratorViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public abstract class GeneratorScreenKt {
 
       IntState selectedTab = (IntState)remembered;
       composer.end(false);
-      List tabTitles = CollectionsKt.listOf(new String[]{StringResources.get(2131624148, composer), StringResources.get(2131624149, composer), StringResources.get(2131624146, composer), StringResources.get(2131624147, composer)});
+      List tabTitles = CollectionsKt.listOf(new String[]{StringResources.get(R.string.tab_text, composer), StringResources.get(R.string.tab_contact, composer), StringResources.get(R.string.tab_wifi, composer), StringResources.get(R.string.tab_encrypted, composer)});
       FillElement fillModifier = androidx.compose.foundation.layout.b_2.b;
       ColumnPolicy measurePolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
       int keyHash = composer.compoundKeyHash;

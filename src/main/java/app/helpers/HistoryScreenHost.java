@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.veltatia.advancedqrgenerator.R;
 import com.veltatia.advancedqrgenerator.presentation.history.HistoryViewModel;
 
 import app.core.HistoryListHost;
@@ -110,7 +111,7 @@ public abstract class HistoryScreenHost {
                     SharedCode.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.b_2.u(f1.k_2.d, modifier, composer);
-                s0.X1_2.b(StringResources.get(2131624037, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s0.X1_2.b(StringResources.get(R.string.history_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((s0.a2_2) composer.k(s0.b2_2.a)).j, composer, 0, 0, 65534);
                 // p(true) closes the node started above, and the following p(false) closes the
                 // outer group.

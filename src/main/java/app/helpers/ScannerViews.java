@@ -74,7 +74,7 @@ public abstract class ScannerViews {
             }
             v0.V_2 password = (v0.V_2) passwordValue;
             // A wrong password shows this text as the error.
-            String errorLabel = app.core.z7.a(2131624034, composer);
+            String errorLabel = app.core.z7.a(com.veltatia.advancedqrgenerator.R.string.decryption_failed, composer);
             ScanResultActions actions = new ScanResultActions(new PasswordSubmitCallback(viewModel, errorLabel));
             DialogAction submit = new DialogAction(actions, state, password, 4);
             dialog(scanAgain, D0.l_2.d(-436071437, new ButtonSlot(submit, ComposableSingletons.buttonLambda4), composer), close, null,
@@ -94,7 +94,7 @@ public abstract class ScannerViews {
             composer.startReplaceGroup(-1429405226);
             ScanResult result = (ScanResult) state;
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClickAction copy = new ClickAction(app.core.z7.a(2131624025, composer), result, clipboard, new CopiedAction(context));
+            ClickAction copy = new ClickAction(app.core.z7.a(com.veltatia.advancedqrgenerator.R.string.qr_code_image, composer), result, clipboard, new CopiedAction(context));
             // Only a decrypted result has a title; plain text shows just the text.
             boolean decrypted = result instanceof Decrypted;
             Object title = decrypted ? D0.l_2.d(-1588046417, new ResultTextLambda(result, 1), composer) : null;
@@ -119,7 +119,7 @@ public abstract class ScannerViews {
     public static final void analyzerPreview(BarcodeAnalyzer analyzer, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1763224571);
         Intrinsics.checkNotNullParameter(analyzer, "analyzer");
-        s0.X1_2.b(app.core.z7.a(2131624127, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        s0.X1_2.b(app.core.z7.a(com.veltatia.advancedqrgenerator.R.string.scan_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         components.ScannerPreview.show((QrCodeAnalyzer) analyzer, composer, 8);
         RestartScope scope = composer.endRestartGroup();

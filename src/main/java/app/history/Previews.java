@@ -7,5 +7,5 @@ import common.LabelContent;
 public abstract class Previews {
     public static final D0.f_2 historyTopBar = new D0.f_2(-1991210651, new LabelContent(R.string.delete_title), false);
     public static final D0.f_2 historyBottomBar = new D0.f_2(-655307226, new LabelContent(R.string.delete_text), false);
-    public static final D0.f_2 readOnlyBottomBar = new D0.f_2(1216962839, new LabelContent(2131624026), false);
+    public static final D0.f_2 readOnlyBottomBar = new D0.f_2(1216962839, new LabelContent(R.string.qr_dialog_title), false);
 }

@@ -5,6 +5,8 @@ import c0.V_2;
 
 import app.core.z7;
 
+import com.veltatia.advancedqrgenerator.R;
+
 import s0.X1_2;
 
 /**
@@ -37,7 +39,7 @@ public final class ButtonComposable implements N5.f_2 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(z7.a(2131623971, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X1_2.b(z7.a(R.string.generate_encrypted, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -50,7 +52,7 @@ public final class ButtonComposable implements N5.f_2 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(z7.a(2131623972, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X1_2.b(z7.a(R.string.generate_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -63,7 +65,7 @@ public final class ButtonComposable implements N5.f_2 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(z7.a(2131623970, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X1_2.b(z7.a(R.string.generate_contact, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -76,7 +78,7 @@ public final class ButtonComposable implements N5.f_2 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(z7.a(2131623973, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X1_2.b(z7.a(R.string.generate_wifi, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

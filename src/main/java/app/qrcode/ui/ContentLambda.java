@@ -4,6 +4,8 @@ import O0.K_2;
 
 import U0.y_2;
 
+import com.veltatia.advancedqrgenerator.R;
+
 import common.CommonComposables;
 
 import d1.H_2;
@@ -286,7 +288,7 @@ public final class ContentLambda implements Function2 {
                                 A.f_2.p(compoundKey, composer, compoundKey, setCompositeKey);
                             }
                             v0.b_2.u(f1.k_2.d, materialized, composer);
-                            W5_2.b(bitmap, z7.a(2131624025, composer),
+                            W5_2.b(bitmap, z7.a(R.string.qr_code_image, composer),
                                     androidx.compose.foundation.layout.b_2.g(modifier, size), composer);
                             composer.p(true);
                         }

@@ -2,6 +2,8 @@ package app.qrcode.ui;
 
 import app.core.z7;
 
+import com.veltatia.advancedqrgenerator.R;
+
 import s0.X1_2;
 
 /**
@@ -42,7 +44,7 @@ public final class IconComposable implements N5.e_2 {
                 } else {
                     // All branches pass the same argument list to X1_2.b; only the resource id
                     // read through z7.a changes.
-                    X1_2.b(z7.a(2131624015, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X1_2.b(z7.a(R.string.encrypted_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -52,7 +54,7 @@ public final class IconComposable implements N5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(z7.a(2131624014, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X1_2.b(z7.a(R.string.encrypted_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -62,7 +64,7 @@ public final class IconComposable implements N5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(z7.a(2131624151, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X1_2.b(z7.a(R.string.text_input, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -72,7 +74,7 @@ public final class IconComposable implements N5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(z7.a(2131624002, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X1_2.b(z7.a(R.string.contact_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -82,7 +84,7 @@ public final class IconComposable implements N5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(z7.a(2131624003, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X1_2.b(z7.a(R.string.contact_phone, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -92,7 +94,7 @@ public final class IconComposable implements N5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(z7.a(2131624001, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X1_2.b(z7.a(R.string.contact_email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -102,7 +104,7 @@ public final class IconComposable implements N5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(z7.a(2131624158, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X1_2.b(z7.a(R.string.wifi_ssid, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -112,7 +114,7 @@ public final class IconComposable implements N5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(z7.a(2131624157, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X1_2.b(z7.a(R.string.wifi_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -122,7 +124,7 @@ public final class IconComposable implements N5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    X1_2.b(z7.a(2131624156, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X1_2.b(z7.a(R.string.wifi_security, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

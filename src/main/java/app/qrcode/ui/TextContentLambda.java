@@ -1,5 +1,7 @@
 package app.qrcode.ui;
 
+import com.veltatia.advancedqrgenerator.R;
+
 import components.ScannerPreview;
 
 import app.core.z7;
@@ -34,7 +36,7 @@ public final class TextContentLambda implements Function2 {
                         composer.N();
                     } else {
                         // The description is looked up again each time this branch runs.
-                        String description = z7.a(2131624012, composer);
+                        String description = z7.a(R.string.toggle_password, composer);
                         h0_2.a((U0.e_2) this.text, description, null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;

@@ -10,6 +10,8 @@ import kotlin.Unit;
 
 import util.StringResources;
 
+import com.veltatia.advancedqrgenerator.R;
+
 public final class ButtonLabelContent implements Function2<Object, Object, Object> {
     public static final ButtonLabelContent INSTANCE = new ButtonLabelContent();
 
@@ -21,7 +23,7 @@ public final class ButtonLabelContent implements Function2<Object, Object, Objec
         // Skip recomposition when nothing changed and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Same as TextButtonContent but with a different string and no row-scope receiver.
-            TextKt.Text(StringResources.stringResource(2131624026, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.stringResource(R.string.qr_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

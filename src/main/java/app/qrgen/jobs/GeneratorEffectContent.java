@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.veltatia.advancedqrgenerator.R;
 import com.veltatia.advancedqrgenerator.presentation.generator.GeneratorViewModel;
 
 import util.StringResources;
@@ -41,7 +42,7 @@ public final class GeneratorEffectContent implements Function2<Object, Object, O
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Read from the composition so DialogAction has a context to use when pressed.
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                    String label = StringResources.stringResource(2131624021, composer);
+                    String label = StringResources.stringResource(R.string.share, composer);
                     // One lookup of the label feeds both the action and the button text, which is
                     // remembered under a fixed key.
                     ButtonKt.TextButton(new DialogAction(this.viewModel, context, label), null, false, null, null, null, null, null, null,

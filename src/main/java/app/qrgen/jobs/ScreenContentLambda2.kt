@@ -3,6 +3,7 @@ package app.qrgen.jobs
 import android.app.Activity
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import animation.NavArgs
+import com.veltatia.advancedqrgenerator.R
 import core.QrImages
 import core.StringResources
 import graphics.ImageResult
@@ -132,7 +133,7 @@ class ScreenContentLambda2(
                             composable.startReplaceGroup(-562235245)
                             QrImages.image(
                                 value,
-                                StringResources.string(2131624025, composable),
+                                StringResources.string(R.string.qr_code_image, composable),
                                 androidx.compose.foundation.layout.b_2.g(baseModifier, size),
                                 composable
                             )

@@ -14,6 +14,8 @@ import kotlin.Unit;
 
 import util.StringResources;
 
+import com.veltatia.advancedqrgenerator.R;
+
 public final class TextButtonContent implements Function3<Object, Object, Object, Object> {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
@@ -28,7 +30,7 @@ public final class TextButtonContent implements Function3<Object, Object, Object
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // Only the looked-up string and the composer are supplied; all styling arguments are
             // left at zero, false or null.
-            TextKt.Text(StringResources.stringResource(2131624023, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.stringResource(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.StringResources;
 import c0.RowScope;
+import com.veltatia.advancedqrgenerator.R;
 import s0.TextKt;
 import v0.Composer;
 
@@ -31,7 +32,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
 
                 Intrinsics.checkNotNullParameter(RowScope$this$Button, "$this$Button");
                 if ((changed & 81) != 16 || !Composer.getSkipping()) {
-                    String text = StringResources.stringResource(2131624125, Composer);
+                    String text = StringResources.stringResource(R.string.scan_again, Composer);
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 } else {
                     Composer.skipToGroupEnd();
@@ -47,7 +48,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
 
                 Intrinsics.checkNotNullParameter(RowScope$this$Button, "$this$Button");
                 if ((changed & 81) != 16 || !Composer.getSkipping()) {
-                    String text = StringResources.stringResource(2131624128, Composer);
+                    String text = StringResources.stringResource(R.string.exit, Composer);
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 } else {
                     Composer.skipToGroupEnd();
@@ -63,7 +64,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
 
                 Intrinsics.checkNotNullParameter(RowScope$this$Button, "$this$Button");
                 if ((changed & 81) != 16 || !Composer.getSkipping()) {
-                    String text = StringResources.stringResource(2131624125, Composer);
+                    String text = StringResources.stringResource(R.string.scan_again, Composer);
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 } else {
                     Composer.skipToGroupEnd();
@@ -79,7 +80,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
 
                 Intrinsics.checkNotNullParameter(RowScope$this$Button, "$this$Button");
                 if ((changed & 81) != 16 || !Composer.getSkipping()) {
-                    String text = StringResources.stringResource(2131623965, Composer);
+                    String text = StringResources.stringResource(R.string.copy, Composer);
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 } else {
                     Composer.skipToGroupEnd();
@@ -95,7 +96,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
 
                 Intrinsics.checkNotNullParameter(RowScope$this$Button, "$this$Button");
                 if ((changed & 81) != 16 || !Composer.getSkipping()) {
-                    String text = StringResources.stringResource(2131624031, Composer);
+                    String text = StringResources.stringResource(R.string.decrypt, Composer);
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 } else {
                     Composer.skipToGroupEnd();
@@ -111,7 +112,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
 
                 Intrinsics.checkNotNullParameter(RowScope$this$TextButton, "$this$TextButton");
                 if ((changed & 81) != 16 || !Composer.getSkipping()) {
-                    String text = StringResources.stringResource(2131624023, Composer);
+                    String text = StringResources.stringResource(R.string.close, Composer);
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 } else {
                     Composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.core.StringResources;
+import com.veltatia.advancedqrgenerator.R;
 import s0.TextKt;
 import v0.Composer;
 
@@ -38,7 +39,7 @@ public final class ResultTextLambda implements Function2<Object, Object, Object>
                     ScanResult currentResult = (ScanResult) result;
                     if (currentResult instanceof Decrypted) {
                         Composer.startGroup(2081611975);
-                        text = StringResources.stringResource(2131624126, Composer);
+                        text = StringResources.stringResource(R.string.decrypted_text, Composer);
                         Composer.endGroup(false);
                     } else if (!(currentResult instanceof ScanFailure) && !(currentResult instanceof ScanEmpty)) {
                         Composer.startGroup(2081609706);
@@ -46,7 +47,7 @@ public final class ResultTextLambda implements Function2<Object, Object, Object>
                         throw new NoWhenBranchMatchedException();
                     } else {
                         Composer.startGroup(2081621619);
-                        text = StringResources.stringResource(2131624034, Composer);
+                        text = StringResources.stringResource(R.string.decryption_failed, Composer);
                         Composer.endGroup(false);
                     }
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);

@@ -3,6 +3,7 @@ package app.scanner.security;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.core.StringResources;
+import com.veltatia.advancedqrgenerator.R;
 import s0.TextKt;
 import v0.Composer;
 
@@ -24,7 +25,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
                 Composer Composer = (Composer) arg1;
                 int changed = ((Number)arg2).intValue();
                 if ((changed & 11) != 2 || !Composer.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(2131624130, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.scan, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 } else {
                     Composer.skipToGroupEnd();
                 }
@@ -34,7 +35,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
                 Composer Composer = (Composer) arg1;
                 int changed = ((Number)arg2).intValue();
                 if ((changed & 11) != 2 || !Composer.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(2131624129, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.cancel, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 } else {
                     Composer.skipToGroupEnd();
                 }
@@ -44,7 +45,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
                 Composer Composer = (Composer) arg1;
                 int changed = ((Number)arg2).intValue();
                 if ((changed & 11) != 2 || !Composer.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(2131624127, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(R.string.scan_help, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 } else {
                     Composer.skipToGroupEnd();
                 }

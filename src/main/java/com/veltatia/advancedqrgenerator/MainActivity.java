@@ -179,10 +179,10 @@ public final class MainActivity extends l_2 implements b_2 {
         W_2.j(decorView, this);
       }
       if (W_2.f(decorView) == null) {
-        decorView.setTag(2131230932, this);
+        decorView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
       if (a0_2.a(decorView) == null) {
-        decorView.setTag(2131230931, this);
+        decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
       setContentView(newComposeView, d.e_2.a);
     }
