@@ -3,7 +3,7 @@ package F1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements N5.c_2 {
+public final class c_2 implements Function1<Object, Object> {
     final int a;
     final b3.a_2 b;
     final Object c;
@@ -15,7 +15,7 @@ public final class c_2 implements N5.c_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         if (a == 19) {
             d.h_2 launcher = (d.h_2) c;
             launcher.b = b3.a_2.a;

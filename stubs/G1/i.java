@@ -3,7 +3,7 @@ package G1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class i implements N5.c_2 {
+public final class i implements Function1<Object, Object> {
     final d.a_2 a;
     final c.j_2 b;
     final String c;
@@ -19,7 +19,7 @@ public final class i implements N5.c_2 {
     }
 
     @Override
-    public Object f(Object scope) {
+    public Object invoke(Object scope) {
         a.a = b;
         a.b = c;
         b.a(c, d, (Function1<Object, Object>) result -> ((Function1) e.getValue()).invoke(result));

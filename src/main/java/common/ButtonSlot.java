@@ -1,11 +1,12 @@
 package common;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog button slot: a Button running onClick, labelled by content.
  */
-public final class ButtonSlot implements N5.e_2 {
+public final class ButtonSlot implements Function2<Object, Object, Object> {
     public final Function0 onClick;
     public final Object content;
 
@@ -15,7 +16,7 @@ public final class ButtonSlot implements N5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.n_2 composer = (v0.n_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.N();

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.z7;
 
@@ -9,7 +11,7 @@ import s0.X1_2;
  * Draws the text of one string resource, as a slot (composer, changed) or as button content (row
  * scope, composer, changed).
  */
-public final class LabelContent implements N5.e_2, N5.f_2 {
+public final class LabelContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int resId;
 
     public LabelContent(int resId) {
@@ -17,7 +19,7 @@ public final class LabelContent implements N5.e_2, N5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.n_2 composer = (v0.n_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.N();
@@ -28,13 +30,13 @@ public final class LabelContent implements N5.e_2, N5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Intrinsics.checkNotNullParameter((c0.V_2) obj, "$this$Button");
         v0.n_2 composer = (v0.n_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
-        return e(composer, 0);
+        return invoke(composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package main;
 
+import kotlin.jvm.functions.Function2;
 import app.helpers.ScannerScreenHost;
 
 import com.veltatia.advancedqrgenerator.MainActivity;
@@ -7,7 +8,7 @@ import com.veltatia.advancedqrgenerator.MainActivity;
 /**
  * The content MainActivity sets: the scanner screen host, which holds the whole scaffold.
  */
-public final class i implements N5.e_2 {
+public final class i implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int changed;
 
@@ -17,7 +18,7 @@ public final class i implements N5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.n_2 composer = (v0.n_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.N();

@@ -18,7 +18,7 @@ public abstract class ColumnFooter {
             factory = new AppLambda(0);
             composer.updateRememberedValue(factory);
         }
-        composer.emitView((View) ((AppLambda) factory).f(composer.getContext()));
+        composer.emitView((View) ((AppLambda) factory).invoke(composer.getContext()));
         composer.end(false);
     }
 }

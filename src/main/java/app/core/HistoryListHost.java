@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.shared.SharedCode;
 
@@ -8,7 +9,7 @@ public abstract class HistoryListHost {
      * The history list: a column holding every row that content emits.
      */
     public static final void HistoryListHost(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, N5.e_2 content, v0.n_2 composer, int changed) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function2<Object, Object, Object> content, v0.n_2 composer, int changed) {
         composer.S(-1939440374);
         d1.H_2 measurePolicy = c0.n_2.d(H0.c_2.f0, false);
         int keyHash = composer.P;
@@ -29,7 +30,7 @@ public abstract class HistoryListHost {
             SharedCode.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         v0.b_2.u(f1.k_2.d, materialized, composer);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
         composer.p(false);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.qrcode.ui.ClickAction2;
 import app.qrcode.ui.ContentLambda;
@@ -55,7 +56,7 @@ public abstract class TextGeneratorForm {
         // Bits of the parameters left at their defaults; label, and the icon, supporting text and
         // visual transformation when given, are passed.
         int defaults = 8388540 & ~(trailingIcon != null ? 512 : 0) & ~(supportingText != null ? 4096 : 0) & ~(visualTransformation != null ? 16384 : 0);
-        s0.T1_2.a((String) state.getValue(), (N5.c_2) setter, null, false, false, null, label, null, null, trailingIcon, null, null, supportingText, false,
+        s0.T1_2.a((String) state.getValue(), (Function1<Object, Object>) setter, null, false, false, null, label, null, null, trailingIcon, null, null, supportingText, false,
                 visualTransformation, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, defaults);
     }
 }

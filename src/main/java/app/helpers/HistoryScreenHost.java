@@ -1,5 +1,6 @@
 package app.helpers;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -133,7 +134,7 @@ public abstract class HistoryScreenHost {
                     dismissValue = new StateSetterAction(selectedHolder, 3);
                     composer.d0(dismissValue);
                 }
-                N5.a_2 onDismiss = (N5.a_2) dismissValue;
+                Function0<Object> onDismiss = (Function0<Object>) dismissValue;
                 composer.p(false);
                 D0.f_2 resultContent = D0.l_2.d(-1400087350, new ResultContent(historyViewModel, selected, selectedHolder), composer);
                 D0.f_2 dismissContent = D0.l_2.d(-1116101812, new ContentLambda(selectedHolder, 3), composer);
@@ -153,7 +154,7 @@ public abstract class HistoryScreenHost {
                     dismissValue = new StateSetterAction(readOnlyHolder, 4);
                     composer.d0(dismissValue);
                 }
-                N5.a_2 onDismiss = (N5.a_2) dismissValue;
+                Function0<Object> onDismiss = (Function0<Object>) dismissValue;
                 composer.p(false);
                 D0.f_2 closeContent = D0.l_2.d(-729113229, new ContentLambda(readOnlyHolder, 4), composer);
                 D0.f_2 readOnlyBottomBar = Previews.readOnlyBottomBar;

@@ -1,5 +1,7 @@
 package app.helpers;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -55,7 +57,7 @@ public abstract class ScannerScreenHost {
             navInit = new B2.e_2(3, context);
             composer.d0(navInit);
         }
-        n2.w_2 navigation = (n2.w_2) NavRemember.rememberNavigation(inputs, navSaver, (N5.a_2) navInit, composer, 0, 4);
+        n2.w_2 navigation = (n2.w_2) NavRemember.rememberNavigation(inputs, navSaver, (Function0<Object>) navInit, composer, 0, 4);
         List tabs = kotlin.collections.CollectionsKt.listOf(new TabItem[]{ScanTabs.INSTANCE, HistoryTabs.INSTANCE, SettingsTabs.INSTANCE});
         // Each flag below sits in its own group so it keeps its remembered slot. All three start
         // false.
@@ -123,7 +125,7 @@ public abstract class ScannerScreenHost {
             callbackValue = new F1.c_2(20, helper, onPermissionResult);
             composer.d0(callbackValue);
         }
-        N5.c_2 onResult = (N5.c_2) callbackValue;
+        Function1<Object, Object> onResult = (Function1<Object, Object>) callbackValue;
         composer.p(false);
         v0.b_2.t(contract, composer);
         v0.V_2 currentOnResult = v0.b_2.t(onResult, composer);
@@ -176,7 +178,7 @@ public abstract class ScannerScreenHost {
             registerValue = new G1.i(launcherHolder, registry, key, contract, currentOnResult);
             composer.d0(registerValue);
         }
-        N5.c_2 registerEffect = (N5.c_2) registerValue;
+        Function1<Object, Object> registerEffect = (Function1<Object, Object>) registerValue;
         boolean registryChanged = composer.g(registry);
         // The effect itself is keyed only on key, registry and contract.
         boolean effectChanged = composer.g(key) | registryChanged | composer.g(contract);
@@ -199,7 +201,7 @@ public abstract class ScannerScreenHost {
                 dismissValue = new StateSetterAction(showCamera, 7);
                 composer.d0(dismissValue);
             }
-            N5.a_2 onDismiss = (N5.a_2) dismissValue;
+            Function0<Object> onDismiss = (Function0<Object>) dismissValue;
             composer.p(false);
             s0.g1_2.a(onDismiss, D0.l_2.d(1229661354, new ScreenContentLambda2(5, activity, showCamera), composer), null,
                     D0.l_2.d(-93517592, new ContentLambda(showCamera, 6), composer), null, null, ScannerComposables.cameraTopBar, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -214,7 +216,7 @@ public abstract class ScannerScreenHost {
                 dismissValue = new StateSetterAction(showResult, 8);
                 composer.d0(dismissValue);
             }
-            N5.a_2 onDismiss = (N5.a_2) dismissValue;
+            Function0<Object> onDismiss = (Function0<Object>) dismissValue;
             composer.p(false);
             D0.f_2 resultContent = D0.l_2.d(-1647471583, new ResultContent(helper, showResult, showFlash), composer);
             D0.f_2 resultTopBar = ScannerComposables.resultTopBar;
@@ -228,7 +230,7 @@ public abstract class ScannerScreenHost {
             backValue = new StateSetterAction(showCamera, 9);
             composer.d0(backValue);
         }
-        N5.a_2 onBack = (N5.a_2) backValue;
+        Function0<Object> onBack = (Function0<Object>) backValue;
         composer.p(false);
         OverlayHost.register(false, onBack, composer, 48, 1);
         // While showFlash is true, every recomposition navigates to "scanner" again.

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * One row per history entry: its type and text (a tap opens its details), its date, and a delete
  * button that asks through the delete dialog.
  */
-public final class ListContent implements N5.e_2 {
+public final class ListContent implements Function2<Object, Object, Object> {
     public final v0.V_2 listState;
     public final v0.V_2 detailsState;
     public final Context context;
@@ -30,7 +31,7 @@ public final class ListContent implements N5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.n_2 composer = (v0.n_2) obj;
         java.text.DateFormat dateFormat = DateFormat.getDateFormat(this.context);
         for (Object item : (List) this.listState.getValue()) {

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function2;
 import app.qrcode.ui.DialogAction;
 
 import com.veltatia.advancedqrgenerator.R;
@@ -11,7 +12,7 @@ import common.LabelContent;
  * The confirm button of two dialogs. Kind 0: delete the history entry (DialogAction kind 2). Kind
  * 1: ask for the camera permission (DialogAction kind 3).
  */
-public final class ResultContent implements N5.e_2 {
+public final class ResultContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object value;
@@ -32,7 +33,7 @@ public final class ResultContent implements N5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.n_2 composer = (v0.n_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.N();

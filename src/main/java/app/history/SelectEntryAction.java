@@ -1,9 +1,11 @@
 package app.history;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Puts one history entry into a dialog state: the details dialog or the delete dialog.
  */
-public final class SelectEntryAction implements N5.a_2 {
+public final class SelectEntryAction implements Function0<Object> {
     public final v0.V_2 state;
     public final Object entry;
 
@@ -13,7 +15,7 @@ public final class SelectEntryAction implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.entry);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.scanner;
 
+import kotlin.jvm.functions.Function2;
 import app.core.z7;
 
 import app.qrcode.ui.ClickAction;
@@ -12,7 +13,7 @@ import java.util.List;
  * The bottom bar: one button per tab. A tap goes through ClickAction, which asks for the camera
  * permission before it opens the scanner.
  */
-public final class NavHostContent implements N5.e_2 {
+public final class NavHostContent implements Function2<Object, Object, Object> {
     public final n2.w_2 navController;
     public final List tabs;
     public final b3.a_2 permissionState;
@@ -26,7 +27,7 @@ public final class NavHostContent implements N5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.n_2 composer = (v0.n_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.N();

@@ -1,5 +1,6 @@
 package app.scanner;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.helpers.NavUtils;
 
@@ -11,7 +12,7 @@ import screens.Screen;
  * Options of a tab navigation: back to the start destination (its state saved), no second copy of
  * the route on top, and the route's saved state restored.
  */
-public class NavigateAction implements N5.c_2 {
+public class NavigateAction implements Function1<Object, Object> {
     public final n2.w_2 navController;
 
     public NavigateAction(n2.w_2 navController, int kind) {
@@ -19,7 +20,7 @@ public class NavigateAction implements N5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         NavigationOptionsBuilder builder = (NavigationOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         Intrinsics.checkNotNullParameter(this.navController, "$navController");

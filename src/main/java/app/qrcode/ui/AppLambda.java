@@ -1,5 +1,6 @@
 package app.qrcode.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import V.E_2;
 
@@ -25,7 +26,7 @@ import app.navigation.t_2;
  * One function object whose behavior is chosen by kind. Any kind of 15 or above falls through to
  * the last branch, so callers must pass the exact number of the branch they mean.
  */
-public final class AppLambda implements N5.c_2 {
+public final class AppLambda implements Function1<Object, Object> {
     public final int kind;
 
     public AppLambda(int kind) {
@@ -33,7 +34,7 @@ public final class AppLambda implements N5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result = null;
         switch (this.kind) {

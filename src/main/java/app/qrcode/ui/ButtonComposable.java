@@ -1,5 +1,6 @@
 package app.qrcode.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import c0.V_2;
 
@@ -13,7 +14,7 @@ import s0.X1_2;
  * Button content for four shared instances, each drawing the text of one string resource. Kinds 0
  * to 2 have their own branch, and any other kind uses the last one.
  */
-public final class ButtonComposable implements N5.f_2 {
+public final class ButtonComposable implements Function3<Object, Object, Object, Object> {
     public static final ButtonComposable buttonSlotOne = new ButtonComposable(0);
     public static final ButtonComposable buttonSlotTwo = new ButtonComposable(1);
     public static final ButtonComposable buttonSlotThree = new ButtonComposable(2);
@@ -25,7 +26,7 @@ public final class ButtonComposable implements N5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
             {

@@ -1,5 +1,6 @@
 package app.qrcode.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -27,7 +28,7 @@ import v0.V_2;
  * constructor fixes both the kind and each field's role, and the switch must read them in the same
  * roles.
  */
-public final class ClickAction implements N5.a_2 {
+public final class ClickAction implements Function0<Object> {
     public final int kind;
     public final Object source;
     public final Object label;
@@ -70,7 +71,7 @@ public final class ClickAction implements N5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             {
@@ -141,7 +142,7 @@ public final class ClickAction implements N5.a_2 {
                 // which must be a DecryptionResult or the cast throws. onCopied runs only after
                 // the clip is set.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(content, ((DecryptionResult) uiState).getText()));
-                onCopied.a();
+                onCopied.invoke();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,8 +1,9 @@
 package app.qrcode.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.core.MainScreen;
 
-public final class ContentRenderer implements N5.e_2 {
+public final class ContentRenderer implements Function2<Object, Object, Object> {
     public final int changed;
 
     public ContentRenderer(int changed) {
@@ -10,7 +11,7 @@ public final class ContentRenderer implements N5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer; its value is not used. Bit 0 is always set on
         // the flags passed to the content.
         v0.n_2 composer = (v0.n_2) obj;

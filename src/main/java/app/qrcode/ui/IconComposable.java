@@ -1,5 +1,6 @@
 package app.qrcode.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.core.z7;
 
 import com.veltatia.advancedqrgenerator.R;
@@ -10,7 +11,7 @@ import s0.X1_2;
  * Each branch draws the text of one string resource and differs only in the resource id. Kinds 0
  * to 7 have their own branch, and every other kind uses the last one.
  */
-public final class IconComposable implements N5.e_2 {
+public final class IconComposable implements Function2<Object, Object, Object> {
     /**
      * iconSlotOne through iconSlotNine map to kinds 0 through 8 in order. A new slot needs a
      * constant and, unless it should draw the last resource, a new case.
@@ -31,7 +32,7 @@ public final class IconComposable implements N5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
             {

@@ -1,5 +1,6 @@
 package app.qrcode.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.veltatia.advancedqrgenerator.presentation.generator.GeneratorViewModel;
 
@@ -12,7 +13,7 @@ import app.core.WifiGeneratorForm;
  * Renders one generator form chosen by kind: 0 text, 1 contact, 2 Wi-Fi, and any other kind the
  * password form. All forms get the same view model and loading flag.
  */
-public final class ScreenContent implements N5.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final GeneratorViewModel viewModel;
     public final boolean isLoading;
@@ -26,7 +27,7 @@ public final class ScreenContent implements N5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         v0.n_2 composer = (v0.n_2) obj;
         ((Integer) obj2).getClass();

@@ -1,5 +1,6 @@
 package app.qrcode.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import v0.V_2;
 
@@ -7,7 +8,7 @@ import v0.V_2;
  * Writes the value from an input callback into one state holder. Any kind of 9 or above takes the
  * last branch, and each branch names the state field the caller passed.
  */
-public final class StateSetter implements N5.c_2 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int kind;
     public final V_2 state;
 
@@ -17,7 +18,7 @@ public final class StateSetter implements N5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
             {

@@ -13,7 +13,7 @@ import v0.V_2;
  * A zero-argument action on one state, chosen by index. Index 0 toggles the value; 1, 7, 8 and
  * default set false; 9 sets true; 3 through 6 set null.
  */
-public final class StateSetterAction implements N5.a_2 {
+public final class StateSetterAction implements Function0<Object> {
     public final int index;
     public final V_2 state;
 

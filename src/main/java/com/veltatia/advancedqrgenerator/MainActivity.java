@@ -1,6 +1,6 @@
 package com.veltatia.advancedqrgenerator;
 
-import N5.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -123,7 +123,7 @@ public final class MainActivity extends l_2 implements b_2 {
     // Must run first: it performs super.onCreate before any window or decor view work below.
     injectOnCreate(savedInstanceState);
     // Edge-to-edge system bar setup
-    c_2 darkModeDetector = B_2.Y;
+    Function1<Object, Object> darkModeDetector = B_2.Y;
     C_2 statusBarStyle = new C_2(0, 0, darkModeDetector);
     C_2 navigationBarStyle = new C_2(m_2.a, m_2.b, darkModeDetector);
     View view = getWindow().getDecorView();
@@ -131,10 +131,10 @@ public final class MainActivity extends l_2 implements b_2 {
     Resources resources = view.getResources();
     Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
     // Both flags come from the same detector and resources, so they always hold the same value.
-    boolean statusBarDark = (Boolean) darkModeDetector.f(resources);
+    boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
     Resources resources2 = view.getResources();
     Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-    boolean navigationBarDark = (Boolean) darkModeDetector.f(resources2);
+    boolean navigationBarDark = (Boolean) darkModeDetector.invoke(resources2);
     int sdkInt = Build.VERSION.SDK_INT;
     n_2 edgeToEdge;
     // Highest API level is checked first; testing 28 before 30 would pick the older implementation
