@@ -86,7 +86,7 @@ public class LambdaBranchesTest {
         a0.k_2 source = new a0.k_2() {
             @Override public void a(a0.f_2 collector) { got[0] = collector; }
         };
-        Y5.v_2 scope = () -> EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
         Object r = new f_2(source, new b_2()).run(scope, new Continuation<Unit>() {
             @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             @Override public void resumeWith(Object o) {}

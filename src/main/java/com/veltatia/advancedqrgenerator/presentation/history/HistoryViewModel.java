@@ -10,7 +10,7 @@ import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
 import b6.D_2;
-import b6.K_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import b6.N_2;
 import b6.x;
 import b6.y_2;
@@ -46,8 +46,8 @@ public final class HistoryViewModel extends c0_2 {
         v_2 callable = new v_2(2, historyDao, query, false);
         d_2 flow = new d_2(historyDao.database, tables, callable, null);
         // Sharing is bound to this view model's scope, W_2.h(this), with the 5000L and
-        // Long.MAX_VALUE passed through K_2.
-        history = D_2.i(new y_2(flow), W_2.h(this), new K_2(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
+        // Long.MAX_VALUE passed through WhileSubscribed.
+        history = D_2.i(new y_2(flow), W_2.h(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
         _selectedItem = D_2.b(null);
         selectedItem = new x(_selectedItem);
         historyItems = history;
