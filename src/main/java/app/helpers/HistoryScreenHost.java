@@ -17,7 +17,7 @@ import app.core.ViewModelFactories;
 import app.core.ViewModelResolver;
 import app.data.HistoryEntry;
 import app.history.ListContent;
-import app.history.Previews;
+import app.history.HistoryDialogTexts;
 import app.history.ResultContent;
 import app.history.ViewModelEffect;
 import app.qrcode.ui.ContentLambda;
@@ -32,19 +32,19 @@ public abstract class HistoryScreenHost {
      * Shows the history list or an empty message, plus up to two dialogs. A view model is resolved
      * here when the caller's is not kept.
      */
-    public static final void HistoryScreen(HistoryViewModel viewModel, v0.n_2 composer, int n) {
+    public static final void HistoryScreen(HistoryViewModel viewModel, v0.n_2 composer, int changed) {
         composer.U(1067535588);
         HistoryViewModel historyViewModel;
-        // Skipping happens only when bits 0 and 3 of n are clear and the composer allows it. For
-        // example, n=0 gives 2 and can skip, while n=1 gives 3 and cannot.
-        if (((n | 2) & 0xb) == 2 && composer.x()) {
+        // Skipping happens only when bits 0 and 3 of changed are clear and the composer allows it.
+        // For example, changed=0 gives 2 and can skip, while changed=1 gives 3 and cannot.
+        if (((changed | 2) & 0xb) == 2 && composer.x()) {
             composer.N();
             historyViewModel = viewModel;
         } else {
             composer.P();
             // With bit 0 set and composer.w() false, the caller's view model is kept. Otherwise
             // one is resolved from the ViewModelStoreOwner.
-            if ((n & 1) != 0 && !composer.w()) {
+            if ((changed & 1) != 0 && !composer.w()) {
                 composer.N();
                 historyViewModel = viewModel;
             } else {
@@ -68,23 +68,23 @@ public abstract class HistoryScreenHost {
             composer.q();
             v0.V_2 listHolder = StateCollector.collect(historyViewModel.historyItems, composer);
             composer.S(2040309891);
-            Object readOnlyValue = composer.H();
+            Object dialogValue = composer.H();
             v0.Q_2 empty = v0.k_2.a;
-            if (readOnlyValue == empty) {
-                readOnlyValue = v0.b_2.q(null);
-                composer.d0(readOnlyValue);
+            if (dialogValue == empty) {
+                dialogValue = v0.b_2.q(null);
+                composer.d0(dialogValue);
             }
-            v0.V_2 readOnlyHolder = (v0.V_2) readOnlyValue;
+            v0.V_2 showDialog = (v0.V_2) dialogValue;
             composer.p(false);
             composer.S(2040312323);
-            Object selectedValue = composer.H();
-            if (selectedValue == empty) {
-                selectedValue = v0.b_2.q(null);
-                composer.d0(selectedValue);
+            Object deleteDialogValue = composer.H();
+            if (deleteDialogValue == empty) {
+                deleteDialogValue = v0.b_2.q(null);
+                composer.d0(deleteDialogValue);
             }
-            v0.V_2 selectedHolder = (v0.V_2) selectedValue;
+            v0.V_2 showDeleteDialog = (v0.V_2) deleteDialogValue;
             composer.p(false);
-            v0.V_2 detailsHolder = StateCollector.collect(historyViewModel.selectedItemReadOnly, composer);
+            v0.V_2 qrImageState = StateCollector.collect(historyViewModel.selectedItemReadOnly, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // An empty list shows only a full-size text box. A non-empty list passes all the
             // holders to the list host.
@@ -121,51 +121,51 @@ public abstract class HistoryScreenHost {
             } else {
                 composer.S(-1174263535);
                 HistoryListHost.HistoryListHost(null, null, null, false, null, null, null, false, null,
-                        new ListContent(listHolder, readOnlyHolder, context, selectedHolder), composer, 0);
+                        new ListContent(listHolder, showDialog, context, showDeleteDialog), composer, 0);
                 composer.p(false);
             }
-            HistoryEntry selected = (HistoryEntry) selectedHolder.getValue();
+            HistoryEntry entryToDelete = (HistoryEntry) showDeleteDialog.getValue();
             composer.S(2040408335);
-            // The details dialog exists only while an entry is selected.
-            if (selected != null) {
+            // The delete dialog exists only while an entry waits to be deleted.
+            if (entryToDelete != null) {
                 composer.S(1120748110);
                 Object dismissValue = composer.H();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetterAction(selectedHolder, 3);
+                    dismissValue = new StateSetterAction(showDeleteDialog, 3);
                     composer.d0(dismissValue);
                 }
                 Function0<Object> onDismiss = (Function0<Object>) dismissValue;
                 composer.p(false);
-                D0.f_2 resultContent = D0.l_2.d(-1400087350, new ResultContent(historyViewModel, selected, selectedHolder), composer);
-                D0.f_2 dismissContent = D0.l_2.d(-1116101812, new ContentLambda(selectedHolder, 3), composer);
-                D0.f_2 historyTopBar = Previews.historyTopBar;
-                D0.f_2 historyBottomBar = Previews.historyBottomBar;
-                s0.g1_2.a(onDismiss, resultContent, null, dismissContent, null, historyTopBar, historyBottomBar, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                D0.f_2 confirmButton = D0.l_2.d(-1400087350, new ResultContent(historyViewModel, entryToDelete, showDeleteDialog), composer);
+                D0.f_2 dismissContent = D0.l_2.d(-1116101812, new ContentLambda(showDeleteDialog, 3), composer);
+                D0.f_2 deleteDialogTitle = HistoryDialogTexts.deleteDialogTitle;
+                D0.f_2 deleteDialogText = HistoryDialogTexts.deleteDialogText;
+                s0.g1_2.a(onDismiss, confirmButton, null, dismissContent, null, deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
-            HistoryEntry selectedReadOnly = (HistoryEntry) readOnlyHolder.getValue();
-            if (selectedReadOnly != null) {
+            HistoryEntry shownEntry = (HistoryEntry) showDialog.getValue();
+            if (shownEntry != null) {
                 // This call is not remembered, so a new job starts on every recomposition while a
-                // read-only entry is set.
-                Y5.w_2.t(androidx.lifecycle.W_2.h(historyViewModel), null, 0, new ViewModelEffect(null, historyViewModel, selectedReadOnly), 3);
+                // shown entry is set.
+                Y5.w_2.t(androidx.lifecycle.W_2.h(historyViewModel), null, 0, new ViewModelEffect(null, historyViewModel, shownEntry), 3);
                 composer.S(1120775464);
                 Object dismissValue = composer.H();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetterAction(readOnlyHolder, 4);
+                    dismissValue = new StateSetterAction(showDialog, 4);
                     composer.d0(dismissValue);
                 }
                 Function0<Object> onDismiss = (Function0<Object>) dismissValue;
                 composer.p(false);
-                D0.f_2 closeContent = D0.l_2.d(-729113229, new ContentLambda(readOnlyHolder, 4), composer);
-                D0.f_2 readOnlyBottomBar = Previews.readOnlyBottomBar;
-                D0.f_2 detailsContent = D0.l_2.d(793825400, new ContentLambda(detailsHolder, 5), composer);
-                s0.g1_2.a(onDismiss, closeContent, null, null, null, readOnlyBottomBar, detailsContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                D0.f_2 closeContent = D0.l_2.d(-729113229, new ContentLambda(showDialog, 4), composer);
+                D0.f_2 qrDialogTitle = HistoryDialogTexts.qrDialogTitle;
+                D0.f_2 detailsContent = D0.l_2.d(793825400, new ContentLambda(qrImageState, 5), composer);
+                s0.g1_2.a(onDismiss, closeContent, null, null, null, qrDialogTitle, detailsContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         }
         // The restart lambda captures the view model in use now, not the original argument.
         v0.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(n, 2, historyViewModel);
+            scope.d = new ScreenContentLambda(changed, 2, historyViewModel);
         }
     }
 }

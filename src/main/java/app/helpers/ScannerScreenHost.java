@@ -33,10 +33,10 @@ import java.util.List;
 
 public abstract class ScannerScreenHost {
     /**
-     * Hosts the scanner tabs plus the camera and result dialogs. At the end it registers itself to
-     * rerun with the same activity and n.
+     * Hosts the scanner tabs plus the exit and camera-permission dialogs. At the end it registers
+     * itself to rerun with the same activity and changed flags.
      */
-    public static final void ScannerScreen(Activity activity, v0.n_2 composer, int n) {
+    public static final void ScannerScreen(Activity activity, v0.n_2 composer, int changed) {
         // activity must be non-null, and this check runs before any composer group is opened.
         Intrinsics.checkNotNullParameter(activity, "activity");
         composer.U(-1200236137);
@@ -62,28 +62,28 @@ public abstract class ScannerScreenHost {
         // Each flag below sits in its own group so it keeps its remembered slot. All three start
         // false.
         composer.S(-1359753105);
-        Object cameraValue = composer.H();
-        if (cameraValue == empty) {
-            cameraValue = v0.b_2.q(Boolean.FALSE);
-            composer.d0(cameraValue);
+        Object dialogValue = composer.H();
+        if (dialogValue == empty) {
+            dialogValue = v0.b_2.q(Boolean.FALSE);
+            composer.d0(dialogValue);
         }
-        v0.V_2 showCamera = (v0.V_2) cameraValue;
+        v0.V_2 showDialog = (v0.V_2) dialogValue;
         composer.p(false);
         composer.S(-1359750769);
-        Object resultValue = composer.H();
-        if (resultValue == empty) {
-            resultValue = v0.b_2.q(Boolean.FALSE);
-            composer.d0(resultValue);
+        Object permissionDialogValue = composer.H();
+        if (permissionDialogValue == empty) {
+            permissionDialogValue = v0.b_2.q(Boolean.FALSE);
+            composer.d0(permissionDialogValue);
         }
-        v0.V_2 showResult = (v0.V_2) resultValue;
+        v0.V_2 showCameraPermissionDialog = (v0.V_2) permissionDialogValue;
         composer.p(false);
         composer.S(-1359748433);
-        Object flashValue = composer.H();
-        if (flashValue == empty) {
-            flashValue = v0.b_2.q(Boolean.FALSE);
-            composer.d0(flashValue);
+        Object hideDialogValue = composer.H();
+        if (hideDialogValue == empty) {
+            hideDialogValue = v0.b_2.q(Boolean.FALSE);
+            composer.d0(hideDialogValue);
         }
-        v0.V_2 showFlash = (v0.V_2) flashValue;
+        v0.V_2 hideCameraPermissionDialog = (v0.V_2) hideDialogValue;
         composer.p(false);
         composer.T(923020361);
         b3.b_2 onPermissionResult = b3.b_2.Y;
@@ -192,57 +192,58 @@ public abstract class ScannerScreenHost {
         composer.p(false);
         composer.p(false);
         composer.S(-1359743221);
-        // The camera dialog is composed only while showCamera is true, and its dismiss action is
+        // The exit dialog is composed only while showDialog is true, and its dismiss action is
         // remembered once.
-        if ((Boolean) showCamera.getValue()) {
+        if ((Boolean) showDialog.getValue()) {
             composer.S(-1359741793);
             Object dismissValue = composer.H();
             if (dismissValue == empty) {
-                dismissValue = new StateSetterAction(showCamera, 7);
+                dismissValue = new StateSetterAction(showDialog, 7);
                 composer.d0(dismissValue);
             }
             Function0<Object> onDismiss = (Function0<Object>) dismissValue;
             composer.p(false);
-            s0.g1_2.a(onDismiss, D0.l_2.d(1229661354, new ScreenContentLambda2(5, activity, showCamera), composer), null,
-                    D0.l_2.d(-93517592, new ContentLambda(showCamera, 6), composer), null, null, ScannerComposables.cameraTopBar, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            s0.g1_2.a(onDismiss, D0.l_2.d(1229661354, new ScreenContentLambda2(5, activity, showDialog), composer), null,
+                    D0.l_2.d(-93517592, new ContentLambda(showDialog, 6), composer), null, null, ScannerComposables.exitDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575990, 0, 16308);
         }
         composer.p(false);
         composer.S(-1359715619);
-        if ((Boolean) showResult.getValue()) {
+        if ((Boolean) showCameraPermissionDialog.getValue()) {
             composer.S(-1359713581);
             Object dismissValue = composer.H();
             if (dismissValue == empty) {
-                dismissValue = new StateSetterAction(showResult, 8);
+                dismissValue = new StateSetterAction(showCameraPermissionDialog, 8);
                 composer.d0(dismissValue);
             }
             Function0<Object> onDismiss = (Function0<Object>) dismissValue;
             composer.p(false);
-            D0.f_2 resultContent = D0.l_2.d(-1647471583, new ResultContent(helper, showResult, showFlash), composer);
-            D0.f_2 resultTopBar = ScannerComposables.resultTopBar;
-            D0.f_2 resultBottomBar = ScannerComposables.resultBottomBar;
-            s0.g1_2.a(onDismiss, resultContent, null, null, null, resultTopBar, resultBottomBar, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            D0.f_2 confirmButton = D0.l_2.d(-1647471583, new ResultContent(helper, showCameraPermissionDialog, hideCameraPermissionDialog), composer);
+            D0.f_2 permissionDialogTitle = ScannerComposables.permissionDialogTitle;
+            D0.f_2 permissionDialogText = ScannerComposables.permissionDialogText;
+            s0.g1_2.a(onDismiss, confirmButton, null, null, null, permissionDialogTitle, permissionDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         }
         composer.p(false);
         composer.S(-1359693682);
         Object backValue = composer.H();
         if (backValue == empty) {
-            backValue = new StateSetterAction(showCamera, 9);
+            backValue = new StateSetterAction(showDialog, 9);
             composer.d0(backValue);
         }
         Function0<Object> onBack = (Function0<Object>) backValue;
         composer.p(false);
         OverlayHost.register(false, onBack, composer, 48, 1);
-        // While showFlash is true, every recomposition navigates to "scanner" again.
-        if ((Boolean) showFlash.getValue()) {
+        // While hideCameraPermissionDialog is true, every recomposition navigates to "scanner"
+        // again.
+        if ((Boolean) hideCameraPermissionDialog.getValue()) {
             navigation.a("scanner", new NavigateAction(navigation, 0));
         }
-        s0.m1_2.a(null, ScannerComposables.topBar, D0.l_2.d(1843084252, new NavHostContent(navigation, tabs, helper, showResult, 0), composer), null, null, 0, 0L, 0L,
+        s0.m1_2.a(null, ScannerComposables.topBar, D0.l_2.d(1843084252, new NavHostContent(navigation, tabs, helper, showCameraPermissionDialog, 0), composer), null, null, 0, 0L, 0L,
                 null, D0.l_2.d(1109961638, new ScreenLambda(1, navigation), composer), composer, 805306800);
-        // When a restart scope exists, it reruns this screen with the same activity and n.
+        // When a restart scope exists, it reruns this screen with the same activity and flags.
         v0.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(n, 3, activity);
+            scope.d = new ScreenContentLambda(changed, 3, activity);
         }
     }
 }
