@@ -1,5 +1,3 @@
 package app.core
 
-interface s7
-
-typealias QrPayload = s7
+interface QrPayload

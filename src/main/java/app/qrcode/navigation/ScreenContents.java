@@ -21,7 +21,7 @@ import runtime.ComposerImpl;
 public final class ScreenContents implements Function4 {
     public static final D0.f_2 generatorContent = new D0.f_2(-1260713491, new ScreenContents(0), false);
     public static final D0.f_2 scannerContent = new D0.f_2(1408392446, new ScreenContents(1), false);
-    public static final D0.f_2 settingsContent = new D0.f_2(-217168867, new ScreenContents(2), false);
+    public static final D0.f_2 historyContent = new D0.f_2(-217168867, new ScreenContents(2), false);
     public final int kind;
 
     public ScreenContents(int kind) {

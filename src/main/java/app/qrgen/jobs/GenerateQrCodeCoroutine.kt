@@ -38,7 +38,7 @@ class GenerateQrCodeCoroutine(
         }
         try {
             // Encrypt the payload
-            val encryptedBytes = model.settings.generateEncrypted(text, secret, hint)
+            val encryptedBytes = model.service.generateEncrypted(text, secret, hint)
             val base64Encoded = Base64.getEncoder().encodeToString(encryptedBytes)
             // The scanner branch recognises this exact prefix, which it strips before Base64
             // decoding.

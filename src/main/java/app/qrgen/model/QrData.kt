@@ -1,9 +1,9 @@
 package app.qrgen.model
 
-import app.core.s7
+import app.core.QrPayload
 
-data class ScanResultItem(val text: String) : s7
+data class ScanResultItem(val text: String) : QrPayload
 
-data class WifiData(val ssid: String, val password: String, val security: String) : s7
+data class WifiData(val ssid: String, val password: String, val security: String) : QrPayload
 
-data class VCardData(val name: String, val phone: String, val email: String) : s7
+data class VCardData(val name: String, val phone: String, val email: String) : QrPayload

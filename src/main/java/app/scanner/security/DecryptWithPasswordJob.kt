@@ -9,10 +9,10 @@ class DecryptWithPasswordJob(
     val viewModel: ScannerViewModel,
     val encryptedData: ByteArray,
     val password: String,
-    val previousState: String
+    val errorLabel: String
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: ScannerViewModel, encryptedData: ByteArray, password: String, previousState: String, completion: Continuation<*>?) :
-        this(viewModel, encryptedData, password, previousState)
+    constructor(viewModel: ScannerViewModel, encryptedData: ByteArray, password: String, errorLabel: String, completion: Continuation<*>?) :
+        this(viewModel, encryptedData, password, errorLabel)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -20,7 +20,7 @@ class DecryptWithPasswordJob(
         // Decrypt using password
         try {
             // Any failure here or below, including a wrong password, reports DecryptionError
-            // carrying previousState.
+            // carrying errorLabel.
             val decrypted = viewModel.encryptionClient.decrypt(encryptedData, password)
             // Show Decrypted state
             val encodedData =
@@ -37,7 +37,7 @@ class DecryptWithPasswordJob(
             viewModel.saveScannedCode(ScanResultItem(encodedData), "Decrypted", decrypted)
         } catch (e: Exception) {
             println(e.message)
-            viewModel._decryptionResult.value = ScannerUiState.DecryptionError(previousState)
+            viewModel._decryptionResult.value = ScannerUiState.DecryptionError(errorLabel)
         }
     }
 }

@@ -19,15 +19,15 @@ import graphics.ImageResult;
 
 import repo.HistoryRepository;
 
-import app.core.s7;
+import app.core.QrPayload;
 
 import format.Formatter;
 
-import app.qrgen.jobs.o_2;
+import app.qrgen.jobs.SaveGeneratedCodeLambda;
 
 public final class GeneratorViewModel extends c0_2 {
     public final q0 savedStateHandle;
-    public final c_2 settings;
+    public final c_2 service;
     public final HistoryRepository repository;
     public final Formatter formatter;
     public final N_2 _isLoading;
@@ -44,13 +44,13 @@ public final class GeneratorViewModel extends c0_2 {
     public final N_2 showShareDialog;
 
     public GeneratorViewModel(q0 savedStateHandle,
-        c_2 settings,
+        c_2 service,
         HistoryRepository repository,
         Formatter formatter
     ) {
         super();
         this.savedStateHandle = savedStateHandle;
-        this.settings = settings;
+        this.service = service;
         this.repository = repository;
         this.formatter = formatter;
 
@@ -102,17 +102,17 @@ public final class GeneratorViewModel extends c0_2 {
     }
 
     public final c_2 getService() {
-        return settings;
+        return service;
     }
 
-    public final void launchGeneration(s7 data, String type, String content) {
-        launchJob(this, data, type, content);
+    public final void launchGeneration(QrPayload data, String type, String contentType) {
+        launchJob(this, data, type, contentType);
     }
 
     // Runs the job in the view model's coroutine scope
-    public static final void launchJob(GeneratorViewModel viewModel, s7 target, String first, String second) {
-        // o_2 takes its arguments in a different order from this method: both strings first, then
-        // the view model and target.
-        w_2.t(W_2.h(viewModel), null, 0, new o_2(first, second, viewModel, target, null), 3);
+    public static final void launchJob(GeneratorViewModel viewModel, QrPayload data, String type, String contentType) {
+        // SaveGeneratedCodeLambda takes its arguments in a different order from this method: both
+        // strings first, then the view model and data.
+        w_2.t(W_2.h(viewModel), null, 0, new SaveGeneratedCodeLambda(type, contentType, viewModel, data, null), 3);
     }
 }
