@@ -17,7 +17,7 @@ import app.core.ViewModelFactories;
 import app.core.ViewModelResolver;
 import app.data.HistoryEntry;
 import app.history.ListContent;
-import app.history.HistoryDialogTexts;
+import app.history.Previews;
 import app.history.ResultContent;
 import app.history.ViewModelEffect;
 import app.qrcode.ui.ContentLambda;
@@ -138,8 +138,8 @@ public abstract class HistoryScreenHost {
                 composer.p(false);
                 D0.f_2 confirmButton = D0.l_2.d(-1400087350, new ResultContent(historyViewModel, entryToDelete, showDeleteDialog), composer);
                 D0.f_2 dismissContent = D0.l_2.d(-1116101812, new ContentLambda(showDeleteDialog, 3), composer);
-                D0.f_2 deleteDialogTitle = HistoryDialogTexts.deleteDialogTitle;
-                D0.f_2 deleteDialogText = HistoryDialogTexts.deleteDialogText;
+                D0.f_2 deleteDialogTitle = Previews.deleteDialogTitle;
+                D0.f_2 deleteDialogText = Previews.deleteDialogText;
                 s0.g1_2.a(onDismiss, confirmButton, null, dismissContent, null, deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -157,7 +157,7 @@ public abstract class HistoryScreenHost {
                 Function0<Object> onDismiss = (Function0<Object>) dismissValue;
                 composer.p(false);
                 D0.f_2 closeContent = D0.l_2.d(-729113229, new ContentLambda(showDialog, 4), composer);
-                D0.f_2 qrDialogTitle = HistoryDialogTexts.qrDialogTitle;
+                D0.f_2 qrDialogTitle = Previews.qrDialogTitle;
                 D0.f_2 detailsContent = D0.l_2.d(793825400, new ContentLambda(qrImageState, 5), composer);
                 s0.g1_2.a(onDismiss, closeContent, null, null, null, qrDialogTitle, detailsContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }

@@ -25,7 +25,7 @@ import app.scanner.NavHostContent;
 import app.scanner.NavigateAction;
 import app.scanner.ScanTabs;
 import app.scanner.ScannerComposables;
-import app.scanner.GeneratorTabs;
+import app.scanner.SettingsTabs;
 import app.scanner.TabItem;
 
 import java.util.Arrays;
@@ -58,7 +58,7 @@ public abstract class ScannerScreenHost {
             composer.d0(navInit);
         }
         n2.w_2 navigation = (n2.w_2) NavRemember.rememberNavigation(inputs, navSaver, (Function0<Object>) navInit, composer, 0, 4);
-        List tabs = kotlin.collections.CollectionsKt.listOf(new TabItem[]{ScanTabs.INSTANCE, HistoryTabs.INSTANCE, GeneratorTabs.INSTANCE});
+        List tabs = kotlin.collections.CollectionsKt.listOf(new TabItem[]{ScanTabs.INSTANCE, HistoryTabs.INSTANCE, SettingsTabs.INSTANCE});
         // Each flag below sits in its own group so it keeps its remembered slot. All three start
         // false.
         composer.S(-1359753105);

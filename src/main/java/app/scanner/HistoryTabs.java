@@ -1,11 +1,11 @@
 package app.scanner;
 
-import app.qrcode.navigation.HistoryScreen;
+import app.qrcode.navigation.SettingsScreen;
 
 public final class HistoryTabs extends TabItem {
     public static final HistoryTabs INSTANCE = new HistoryTabs();
 
     private HistoryTabs() {
-        super(HistoryScreen.INSTANCE.route, com.veltatia.advancedqrgenerator.R.string.tab_history);
+        super(SettingsScreen.INSTANCE.route, com.veltatia.advancedqrgenerator.R.string.tab_history);
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.W_2;
 import app.qrcode.navigation.GeneratorScreen;
 import app.qrcode.navigation.ScannerScreen;
 import app.qrcode.navigation.ScreenContents;
-import app.qrcode.navigation.HistoryScreen;
+import app.qrcode.navigation.SettingsScreen;
 
 import com.google.android.gms.internal.ads.bu;
 
@@ -146,7 +146,7 @@ public final class AppLambda implements Function1<Object, Object> {
                 // taken from its screen object.
                 x.a(builder, GeneratorScreen.INSTANCE.route, ScreenContents.generatorContent);
                 x.a(builder, ScannerScreen.INSTANCE.route, ScreenContents.scannerContent);
-                x.a(builder, HistoryScreen.INSTANCE.route, ScreenContents.historyContent);
+                x.a(builder, SettingsScreen.INSTANCE.route, ScreenContents.historyContent);
                 return unit;
             }
             case 12:

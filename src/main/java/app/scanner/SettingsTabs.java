@@ -2,10 +2,10 @@ package app.scanner;
 
 import app.qrcode.navigation.GeneratorScreen;
 
-public final class GeneratorTabs extends TabItem {
-    public static final GeneratorTabs INSTANCE = new GeneratorTabs();
+public final class SettingsTabs extends TabItem {
+    public static final SettingsTabs INSTANCE = new SettingsTabs();
 
-    private GeneratorTabs() {
+    private SettingsTabs() {
         super(GeneratorScreen.INSTANCE.route, com.veltatia.advancedqrgenerator.R.string.tab_generate);
     }
 }
