@@ -17,11 +17,11 @@ public abstract class ContactGeneratorForm {
         v0.V_2 nameState = TextGeneratorForm.state("", 1353207934, composer);
         v0.V_2 phoneState = TextGeneratorForm.state("", 1353210270, composer);
         v0.V_2 emailState = TextGeneratorForm.state("", 1353212606, composer);
-        TextGeneratorForm.field(nameState, 3, SettingsComposables.iconSlotFourLambda, null, null, null, composer);
-        TextGeneratorForm.field(phoneState, 4, SettingsComposables.iconSlotFiveLambda, null, null, null, composer);
-        TextGeneratorForm.field(emailState, 5, SettingsComposables.iconSlotSixLambda, null, null, null, composer);
+        TextGeneratorForm.field(nameState, 3, SettingsComposables.contactNameLabel, null, null, null, composer);
+        TextGeneratorForm.field(phoneState, 4, SettingsComposables.contactPhoneLabel, null, null, null, composer);
+        TextGeneratorForm.field(emailState, 5, SettingsComposables.contactEmailLabel, null, null, null, composer);
         s0.g1_2.b(new ClickAction(viewModel, nameState, phoneState, emailState), null, !isLoading, null, null, null, null, null, null,
-                SettingsComposables.buttonSlotThreeLambda, composer, 805306368, 506);
+                SettingsComposables.generateContactLabel, composer, 805306368, 506);
         v0.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContent(viewModel, isLoading, changed, 1);

@@ -21,8 +21,8 @@ public abstract class PasswordGeneratorForm {
         v0.V_2 passState = TextGeneratorForm.state("", 592652654, composer);
         v0.V_2 visibleState = TextGeneratorForm.state(Boolean.FALSE, 592654990, composer);
         String errorMaxChars = z7.a(com.veltatia.advancedqrgenerator.R.string.error_too_long, composer);
-        TextGeneratorForm.field(textState, 2, ButtonComposables.iconSlotOneLambda, null, null, null, composer);
-        TextGeneratorForm.field(passState, 1, ButtonComposables.iconSlotTwoLambda, D0.l_2.d(-1567307331, new ContentLambda(visibleState, 1), composer), null,
+        TextGeneratorForm.field(textState, 2, ButtonComposables.encryptedTextLabel, null, null, null, composer);
+        TextGeneratorForm.field(passState, 1, ButtonComposables.encryptedPasswordLabel, D0.l_2.d(-1567307331, new ContentLambda(visibleState, 1), composer), null,
                 (Boolean) visibleState.getValue() ? null : android.text.method.PasswordTransformationMethod.getInstance(), composer);
         String error = (String) errorState.getValue();
         composer.S(592672310);
@@ -31,7 +31,7 @@ public abstract class PasswordGeneratorForm {
         }
         composer.p(false);
         s0.g1_2.b(new ClickAction(viewModel, errorMaxChars, textState, passState), null, !isLoading, null, null, null, null, null, null,
-                ButtonComposables.buttonSlotOneLambda, composer, 805306368, 506);
+                ButtonComposables.generateEncryptedLabel, composer, 805306368, 506);
         v0.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContent(viewModel, isLoading, changed, 3);

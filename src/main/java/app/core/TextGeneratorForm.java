@@ -19,8 +19,8 @@ public abstract class TextGeneratorForm {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.U(1208463613);
         v0.V_2 textState = state("", -1893400591, composer);
-        field(textState, 0, IconComposables.iconSlotThreeLambda, null, D0.l_2.d(-1046331130, new ContentLambda(textState, 0), composer), null, composer);
-        s0.g1_2.b(new ClickAction2(0, viewModel, textState), null, !isLoading, null, null, null, null, null, null, IconComposables.buttonSlotTwoLambda,
+        field(textState, 0, IconComposables.textInputLabel, null, D0.l_2.d(-1046331130, new ContentLambda(textState, 0), composer), null, composer);
+        s0.g1_2.b(new ClickAction2(0, viewModel, textState), null, !isLoading, null, null, null, null, null, null, IconComposables.generateTextLabel,
                 composer, 805306368, 506);
         v0.l0_2 scope = composer.r();
         if (scope != null) {

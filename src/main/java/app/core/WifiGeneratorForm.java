@@ -29,9 +29,9 @@ public abstract class WifiGeneratorForm {
         v0.V_2 securityState = TextGeneratorForm.state(wpa, -1331265662, composer);
         // Held as Object so that DialogAction binds its (label, variable, second) constructor.
         Object expanded = TextGeneratorForm.state(Boolean.FALSE, -1331263326, composer);
-        TextGeneratorForm.field(ssidState, 6, ToolbarComposables.iconSlotSevenLambda, null, null, null, composer);
-        TextGeneratorForm.field(passState, 8, ToolbarComposables.iconSlotEightLambda, null, null, null, composer);
-        s0.T1_2.a((String) securityState.getValue(), new AppLambda(1), null, false, true, null, ToolbarComposables.iconSlotNineLambda, null, null, null, null,
+        TextGeneratorForm.field(ssidState, 6, ToolbarComposables.wifiSsidLabel, null, null, null, composer);
+        TextGeneratorForm.field(passState, 8, ToolbarComposables.wifiPasswordLabel, null, null, null, composer);
+        s0.T1_2.a((String) securityState.getValue(), new AppLambda(1), null, false, true, null, ToolbarComposables.wifiSecurityLabel, null, null, null, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388524);
         s0.g1_2.d(new StateSetterAction((v0.V_2) expanded, 0), null, false, null, null,
                 D0.l_2.d(-1997402650, new ContentLambda((v0.V_2) expanded, 2), composer), composer, 196608);
@@ -44,7 +44,7 @@ public abstract class WifiGeneratorForm {
         }
         composer.p(false);
         s0.g1_2.b(new WifiQrAction(none, wpa, viewModel, securityState, passState, ssidState), null, !isLoading, null, null, null, null, null, null,
-                ToolbarComposables.buttonSlotFourLambda, composer, 805306368, 506);
+                ToolbarComposables.generateWifiLabel, composer, 805306368, 506);
         v0.l0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContent(viewModel, isLoading, changed, 2);

@@ -15,10 +15,10 @@ import s0.X1_2;
  * to 2 have their own branch, and any other kind uses the last one.
  */
 public final class ButtonComposable implements Function3<Object, Object, Object, Object> {
-    public static final ButtonComposable buttonSlotOne = new ButtonComposable(0);
-    public static final ButtonComposable buttonSlotTwo = new ButtonComposable(1);
-    public static final ButtonComposable buttonSlotThree = new ButtonComposable(2);
-    public static final ButtonComposable buttonSlotFour = new ButtonComposable(3);
+    public static final ButtonComposable generateEncrypted = new ButtonComposable(0);
+    public static final ButtonComposable generateText = new ButtonComposable(1);
+    public static final ButtonComposable generateContact = new ButtonComposable(2);
+    public static final ButtonComposable generateWifi = new ButtonComposable(3);
     public final int kind;
 
     public ButtonComposable(int kind) {

@@ -13,18 +13,18 @@ import s0.X1_2;
  */
 public final class IconComposable implements Function2<Object, Object, Object> {
     /**
-     * iconSlotOne through iconSlotNine map to kinds 0 through 8 in order. A new slot needs a
+     * encryptedText through wifiSecurity map to kinds 0 through 8 in order. A new slot needs a
      * constant and, unless it should draw the last resource, a new case.
      */
-    public static final IconComposable iconSlotOne = new IconComposable(0);
-    public static final IconComposable iconSlotTwo = new IconComposable(1);
-    public static final IconComposable iconSlotThree = new IconComposable(2);
-    public static final IconComposable iconSlotFour = new IconComposable(3);
-    public static final IconComposable iconSlotFive = new IconComposable(4);
-    public static final IconComposable iconSlotSix = new IconComposable(5);
-    public static final IconComposable iconSlotSeven = new IconComposable(6);
-    public static final IconComposable iconSlotEight = new IconComposable(7);
-    public static final IconComposable iconSlotNine = new IconComposable(8);
+    public static final IconComposable encryptedText = new IconComposable(0);
+    public static final IconComposable encryptedPassword = new IconComposable(1);
+    public static final IconComposable textInput = new IconComposable(2);
+    public static final IconComposable contactName = new IconComposable(3);
+    public static final IconComposable contactPhone = new IconComposable(4);
+    public static final IconComposable contactEmail = new IconComposable(5);
+    public static final IconComposable wifiSsid = new IconComposable(6);
+    public static final IconComposable wifiPassword = new IconComposable(7);
+    public static final IconComposable wifiSecurity = new IconComposable(8);
     public final int kind;
 
     public IconComposable(int kind) {
