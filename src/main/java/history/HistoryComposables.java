@@ -8,5 +8,5 @@ import common.LabelContent;
 
 public abstract class HistoryComposables {
     public static final D0.f_2 deleteDialogDismissContent = new D0.f_2(1370441510, new LabelContent(R.string.cancel), false);
-    public static final D0.f_2 dialogDismissContent = ComposableSingletons.buttonLambda5;
+    public static final D0.f_2 dialogDismissContent = ComposableSingletons.closeButton;
 }

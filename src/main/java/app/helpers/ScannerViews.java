@@ -77,7 +77,7 @@ public abstract class ScannerViews {
             String errorLabel = app.core.z7.a(com.veltatia.advancedqrgenerator.R.string.decryption_failed, composer);
             ScanResultActions actions = new ScanResultActions(new PasswordSubmitCallback(viewModel, errorLabel));
             DialogAction submit = new DialogAction(actions, state, password, 4);
-            dialog(scanAgain, D0.l_2.d(-436071437, new ButtonSlot(submit, ComposableSingletons.buttonLambda4), composer), close, null,
+            dialog(scanAgain, D0.l_2.d(-436071437, new ButtonSlot(submit, ComposableSingletons.decryptButton), composer), close, null,
                     D0.l_2.d(1305338324, new ContentLambda(password, 7), composer), composer);
             composer.end(false);
         } else if (state instanceof UrlState) {
@@ -100,7 +100,7 @@ public abstract class ScannerViews {
             Object title = decrypted ? D0.l_2.d(-1588046417, new ResultTextLambda(result, 1), composer) : null;
             Object text = decrypted ? D0.l_2.d(-2139870768, new ResultTextLambda(result, 2), composer)
                     : D0.l_2.d(-2075011825, new TextLabelLambda(result.getRawValue(), 0), composer);
-            dialog(scanAgain, D0.l_2.d(-1269416754, new ButtonSlot(copy, ComposableSingletons.buttonLambda3), composer), again, title, text, composer);
+            dialog(scanAgain, D0.l_2.d(-1269416754, new ButtonSlot(copy, ComposableSingletons.copyButton), composer), again, title, text, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1429375863);

@@ -20,35 +20,35 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
     public Object invoke(Object arg1, Object arg2) {
         switch (variant) {
             case 0: {
-                Composer Composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 11) != 2 || !Composer.getSkipping()) {
-                    ComposableLambdaImpl content = ComposableSingletons.buttonLambda1;
-                    ButtonKt.Button(value, null, false, null, null, null, null, null, null, content, Composer, 805306368, 510);
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    ComposableLambdaImpl content = ComposableSingletons.exitButton;
+                    ButtonKt.Button(value, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 } else {
-                    Composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer Composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 11) != 2 || !Composer.getSkipping()) {
-                    ComposableLambdaImpl content = ComposableSingletons.buttonLambda2;
-                    ButtonKt.Button(value, null, false, null, null, null, null, null, null, content, Composer, 805306368, 510);
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    ComposableLambdaImpl content = ComposableSingletons.againButton;
+                    ButtonKt.Button(value, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 } else {
-                    Composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer Composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 11) != 2 || !Composer.getSkipping()) {
-                    ComposableLambdaImpl content = ComposableSingletons.buttonLambda5;
-                    ButtonKt.TextButton(value, null, false, null, null, null, null, null, null, content, Composer, 805306368);
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    ComposableLambdaImpl content = ComposableSingletons.closeButton;
+                    ButtonKt.TextButton(value, null, false, null, null, null, null, null, null, content, composer, 805306368);
                 } else {
-                    Composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -21,45 +21,45 @@ public final class ResultTextLambda implements Function2<Object, Object, Object>
     public Object invoke(Object arg1, Object arg2) {
         switch (variant) {
             case 0: {
-                Composer Composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 11) != 2 || !Composer.getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     String text = ((DecryptionError) result).message;
-                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    Composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer Composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 11) != 2 || !Composer.getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     String text;
                     ScanResult currentResult = (ScanResult) result;
                     if (currentResult instanceof Decrypted) {
-                        Composer.startGroup(2081611975);
-                        text = StringResources.stringResource(R.string.decrypted_text, Composer);
-                        Composer.endGroup(false);
+                        composer.startGroup(2081611975);
+                        text = StringResources.stringResource(R.string.decrypted_text, composer);
+                        composer.endGroup(false);
                     } else if (!(currentResult instanceof ScanFailure) && !(currentResult instanceof ScanEmpty)) {
-                        Composer.startGroup(2081609706);
-                        Composer.endGroup(false);
+                        composer.startGroup(2081609706);
+                        composer.endGroup(false);
                         throw new NoWhenBranchMatchedException();
                     } else {
-                        Composer.startGroup(2081621619);
-                        text = StringResources.stringResource(R.string.decryption_failed, Composer);
-                        Composer.endGroup(false);
+                        composer.startGroup(2081621619);
+                        text = StringResources.stringResource(R.string.decryption_failed, composer);
+                        composer.endGroup(false);
                     }
-                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    Composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer Composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 11) != 2 || !Composer.getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     String text;
                     DecryptionResult currentResult = result;
                     ScanResult scanResult = (ScanResult) currentResult;
@@ -70,9 +70,9 @@ public final class ResultTextLambda implements Function2<Object, Object, Object>
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
-                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    Composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -22,32 +22,32 @@ public final class TextLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object arg1, Object arg2) {
         switch (variant) {
             case 0: {
-                Composer Composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number)arg2).intValue();
-                if ((changed & 11) != 2 || !Composer.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(R.string.scan, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(StringResources.stringResource(R.string.scan, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    Composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer Composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number)arg2).intValue();
-                if ((changed & 11) != 2 || !Composer.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(R.string.cancel, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    Composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer Composer = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number)arg2).intValue();
-                if ((changed & 11) != 2 || !Composer.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(R.string.scan_help, Composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(StringResources.stringResource(R.string.scan_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    Composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
