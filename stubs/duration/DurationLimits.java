@@ -2,7 +2,6 @@
 package duration;
 
 public final class DurationLimits {
-    public static final int MARKER = 0;
     public static final long POSITIVE_LIMIT = Long.MAX_VALUE;
     public static final long NEGATIVE_LIMIT = -Long.MAX_VALUE + 2;
 }

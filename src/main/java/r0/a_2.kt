@@ -15,34 +15,34 @@ import v0.m0_2
 import v0.s0_2
 import v1.z_2
 
-// Several unrelated zero-argument lambdas share this class; Y selects the body that runs.
-class a_2(val Y: Int, val Z: Any?) : () -> Any? {
+// Several unrelated zero-argument lambdas share this class; kind selects the body that runs.
+class a_2(val kind: Int, val receiver: Any?) : () -> Any? {
 
     /**
      * extra is ignored.
      */
-    constructor(Y: Int, Z: Any?, extra: Any?) : this(Y, Z)
+    constructor(kind: Int, receiver: Any?, extra: Any?) : this(kind, receiver)
 
     /**
      * Always selects body 8.
      */
-    constructor(Z: O0.m_2, extra: Long) : this(8, Z)
+    constructor(receiver: O0.m_2, extra: Long) : this(8, receiver)
 
     override fun invoke(): Any? {
-        return when (Y) {
+        return when (kind) {
             // Flips the Boolean held in owner.k0.
             0 -> {
-                val owner = Z as b_2
+                val owner = receiver as b_2
                 val toggled = !(owner.k0.value as Boolean)
                 owner.k0.value = toggled
                 Unit
             }
             1 -> {
-                f1.g.m(Z as c_2)
+                f1.g.m(receiver as c_2)
                 Unit
             }
             2 -> {
-                (Z as o0).a()
+                (receiver as o0).a()
                 true
             }
             // Always throws.
@@ -50,7 +50,7 @@ class a_2(val Y: Int, val Z: Any?) : () -> Any? {
             // Groups entries by key: a key seen once maps to its entry, a repeated key to an F_2
             // holding every entry in order.
             4 -> {
-                val source = Z as f0_2
+                val source = receiver as f0_2
                 val map = J_2(source.a.size)
                 val entries = source.a
                 val count = entries.size
@@ -89,7 +89,7 @@ class a_2(val Y: Int, val Z: Any?) : () -> Any? {
                 x0.a_2(map)
             }
             5 -> {
-                val recomposer = Z as s0_2
+                val recomposer = receiver as s0_2
                 // Throws CancellationException, caused by recomposer.d, once the state is at or
                 // below ShuttingDown.
                 val continuation = synchronized(recomposer.b) {
@@ -109,19 +109,19 @@ class a_2(val Y: Int, val Z: Any?) : () -> Any? {
                 Unit
             }
             6 -> {
-                val systemService = ((Z as T_2).Y as View).context.getSystemService("input_method")
+                val systemService = ((receiver as T_2).Y as View).context.getSystemService("input_method")
                 systemService as InputMethodManager
             }
             // The false argument makes this a non-full-editor connection.
-            7 -> BaseInputConnection((Z as z_2).a, false)
-            // Checks that Z is an O0.n_2, then always throws.
+            7 -> BaseInputConnection((receiver as z_2).a, false)
+            // Checks that receiver is an O0.n_2, then always throws.
             8 -> {
-                Z as O0.n_2
+                receiver as O0.n_2
                 throw NullPointerException()
             }
             else -> {
-                // Any Y above 8 runs the statement query after calling a() and b() on statement.a.
-                val statement = Z as y2.t_2
+                // Any kind above 8 runs the statement query after calling a() and b() on statement.a.
+                val statement = receiver as y2.t_2
                 val query = statement.b()
                 val database = statement.a
                 database.a()

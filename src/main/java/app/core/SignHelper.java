@@ -7,16 +7,14 @@ public abstract class SignHelper
     /**
      * Any negative input gives the negative limit; zero and above give the positive limit.
      */
-    public static final long signedSentinel(final long n) {
-        long n2;
-        if (n < 0L) {
-            int z = DurationLimits.MARKER;
-            n2 = DurationLimits.NEGATIVE_LIMIT;
+    public static final long signedSentinel(final long value) {
+        long limit;
+        if (value < 0L) {
+            limit = DurationLimits.NEGATIVE_LIMIT;
         }
         else {
-            int z = DurationLimits.MARKER;
-            n2 = DurationLimits.POSITIVE_LIMIT;
+            limit = DurationLimits.POSITIVE_LIMIT;
         }
-        return n2;
+        return limit;
     }
 }
