@@ -32,7 +32,7 @@ public abstract class DependencyGraphSorter {
 
         for (ComponentDescriptor descriptor : components) {
             node = new DependencyNode(descriptor);
-            Iterator registerIterator = ((Set<ComponentType>) descriptor.provides).iterator();
+            Iterator registerIterator = descriptor.provides.iterator();
             while (registerIterator.hasNext()) {
                 handle = (ComponentType) registerIterator.next();
                 boolean instance = (descriptor.kind == 0);
@@ -59,7 +59,7 @@ public abstract class DependencyGraphSorter {
 
             while (fUser.hasNext()) {
                 DependencyNode fDependent = (DependencyNode) fUser.next();
-                Iterator fDependencies = ((Set<DependencyEdge>) fDependent.descriptor.dependencies).iterator();
+                Iterator fDependencies = fDependent.descriptor.dependencies.iterator();
 
                 while (fDependencies.hasNext()) {
                     DependencyEdge fDependency = (DependencyEdge) fDependencies.next();
@@ -110,7 +110,7 @@ public abstract class DependencyGraphSorter {
             startNodes.remove(fStartNode);
             ++processed;
 
-            for (DependencyNode fDependency : (Set<DependencyNode>) fStartNode.dependencies) {
+            for (DependencyNode fDependency : fStartNode.dependencies) {
                 fDependency.dependents.remove(fStartNode);
                 if (fDependency.dependents.isEmpty()) {
                     startNodes.add(fDependency);

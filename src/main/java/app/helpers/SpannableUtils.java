@@ -19,7 +19,6 @@ import units.UnitDensity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 
 public abstract class SpannableUtils {
@@ -73,14 +72,14 @@ public abstract class SpannableUtils {
       // LocaleList.
       if (localeList != null) {
          ArrayList locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
-         Iterator iterator = ((List) localeList.locales).iterator();
+         Iterator iterator = localeList.locales.iterator();
 
          while(iterator.hasNext()) {
             locales.add(((LocaleItem)iterator.next()).locale);
          }
 
          Locale[] localeArray = (Locale[])locales.toArray(new Locale[0]);
-         Locale[] copied = (Locale[])Arrays.copyOf(localeArray, localeArray.length);
+         Locale[] copied = Arrays.copyOf(localeArray, localeArray.length);
          LocaleList platformList = new LocaleList(copied);
          $this$setLocaleSpan.setSpan(new LocaleSpan(platformList), start, end, 33);
       }

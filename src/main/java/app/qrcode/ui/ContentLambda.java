@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                                 // This node is added straight into the path's list between path
                                 // calls. Its position in the sequence is part of the shape, so
                                 // keep it in this order.
-                                ArrayList nodes = (ArrayList) path.Y;
+                                ArrayList nodes = path.Y;
                                 nodes.add(new U0.m_2(true, 2));
                                 path.E(2.0F);
                                 path.w(6.0F, 8.0F);
@@ -143,7 +143,7 @@ public final class ContentLambda implements Function2 {
                                 path.u(-1.0F);
                                 path.w(17.0F, 6.0F);
                                 path.s(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                                ArrayList nodes = (ArrayList) path.Y;
+                                ArrayList nodes = path.Y;
                                 nodes.add(new U0.m_2(true, 2));
                                 path.E(2.0F);
                                 path.w(6.0F, 8.0F);

@@ -30,12 +30,10 @@ import com.google.android.gms.internal.ads.a4_2;
 import com.google.android.gms.internal.measurement.v1_2;
 import d4.EventBuilder;
 import g4.Cache;
-import p4.OnCompleteListener;
 import p4.Task;
 import p4.TaskContinuation;
 import p4.TaskExecutors;
 import P1.Dispatcher;
-import M2.Scheduler;
 import Q4.MlKitException;
 import U4.BackgroundExecutor;
 import U4.ComponentContainer;
@@ -48,7 +46,6 @@ import z.ImageProxy;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -115,7 +112,7 @@ public class BarcodeAnalyzer implements Analyzer {
             int imageWidth = mediaImage.getWidth();
             MetricsLogger logger;
             synchronized (MetricsLoggerHolder.class) {
-                byte setFlags = (byte) ((byte) 1 | 2);
+                byte setFlags = (byte) (1 | 2);
                 if (setFlags != 3) {
                     StringBuilder builder = new StringBuilder();
                     if ((setFlags & 1) == 0) {
@@ -170,7 +167,7 @@ public class BarcodeAnalyzer implements Analyzer {
             ScannerFactory factory = (ScannerFactory) ComponentContainer.getInstance().get(ScannerFactory.class);
             TaskKey taskKey = BarcodeScanner.TASK_KEY;
             BarcodeScanner scanner = new BarcodeScanner((BarcodeComponent) factory.detectorCache.get(taskKey),
-                    (Executor) factory.executorSelector.provider.get(),
+                    factory.executorSelector.provider.get(),
                     ModelNames.of(!ModuleInfo.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
 
             Task detectTask;
@@ -179,7 +176,7 @@ public class BarcodeAnalyzer implements Analyzer {
                     detectTask = Tasks.forException(new MlKitException("This detector is already closed!", 14));
                 } else if (image.width >= 32 && image.height >= 32) {
                     detectTask = scanner.task.callAfterLoad(scanner.executor, new AnalyzeTask(1, scanner, image),
-                            (Scheduler) scanner.cancellationSource.token);
+                            scanner.cancellationSource.token);
                 } else {
                     detectTask = Tasks.forException(new MlKitException("InputImage width and height should be at least 32!", 3));
                 }
@@ -198,7 +195,7 @@ public class BarcodeAnalyzer implements Analyzer {
 
             // Closes the frame once processing has finished.
             Relay closeFrame = new Relay(10, imageProxy);
-            TaskContinuation completion = new TaskContinuation((Executor) mainExecutor, (OnCompleteListener) closeFrame);
+            TaskContinuation completion = new TaskContinuation(mainExecutor, closeFrame);
             resultTask.listeners.add(completion);
             resultTask.notifyListeners();
         }

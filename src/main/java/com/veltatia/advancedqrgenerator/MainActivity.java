@@ -36,7 +36,6 @@ import app.core.a0_2;
 import app.helpers.W2_2;
 
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import s4.f_2;
 
@@ -102,7 +101,7 @@ public final class MainActivity extends l_2 implements b_2 {
     if (activity != null) {
       listener.a(activity);
     }
-    ((CopyOnWriteArraySet) manager.X).add(listener);
+    manager.X.add(listener);
   }
 
   @Override
