@@ -4,27 +4,26 @@ import android.util.Log;
 
 public abstract class LogUtils {
    /**
-    * Levels at or above this are logged for every tag. The values 3, 5 and 6 used below match
-    * Log.DEBUG, Log.WARN and Log.ERROR.
+    * Levels at or above this are logged for every tag.
     */
-   public static int logLevel = 3;
+   public static int logLevel = Log.DEBUG;
 
    public static void debug(String tag, String msg) {
-      if (isLoggable(tag, 3)) {
+      if (isLoggable(tag, Log.DEBUG)) {
          Log.d(tag, msg);
       }
 
    }
 
    public static void error(String tag, String msg) {
-      if (isLoggable(tag, 6)) {
+      if (isLoggable(tag, Log.ERROR)) {
          Log.e(tag, msg);
       }
 
    }
 
    public static void errorWithCause(String tag, String msg, Throwable tr) {
-      if (isLoggable(tag, 6)) {
+      if (isLoggable(tag, Log.ERROR)) {
          Log.e(tag, msg, tr);
       }
 
@@ -43,14 +42,14 @@ public abstract class LogUtils {
    }
 
    public static void warn(String tag, String msg) {
-      if (isLoggable(tag, 5)) {
+      if (isLoggable(tag, Log.WARN)) {
          Log.w(tag, msg);
       }
 
    }
 
    public static void warnWithCause(String tag, String msg, Throwable tr) {
-      if (isLoggable(tag, 5)) {
+      if (isLoggable(tag, Log.WARN)) {
          Log.w(tag, msg, tr);
       }
 

@@ -70,13 +70,13 @@ public class BarcodeAnalyzer implements Analyzer {
             long startTime = SystemClock.elapsedRealtime();
             InputImage.validateRotation(rotation);
             ValueChecks.checkArgument("Only JPEG and YUV_420_888 are supported now",
-                    mediaImage.getFormat() == 256 || mediaImage.getFormat() == 35);
+                    mediaImage.getFormat() == android.graphics.ImageFormat.JPEG || mediaImage.getFormat() == android.graphics.ImageFormat.YUV_420_888);
             Image.Plane[] planes = mediaImage.getPlanes();
             int bytesAllocated;
             InputImage image;
-            if (mediaImage.getFormat() == 256) {
+            if (mediaImage.getFormat() == android.graphics.ImageFormat.JPEG) {
                 bytesAllocated = mediaImage.getPlanes()[0].getBuffer().limit();
-                ValueChecks.checkArgument("Only JPEG is supported now", mediaImage.getFormat() == 256);
+                ValueChecks.checkArgument("Only JPEG is supported now", mediaImage.getFormat() == android.graphics.ImageFormat.JPEG);
                 Image.Plane[] jpegPlanes = mediaImage.getPlanes();
                 if (jpegPlanes == null || jpegPlanes.length != 1) {
                     throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");
@@ -140,9 +140,9 @@ public class BarcodeAnalyzer implements Analyzer {
                 lastLogTimes.put(event, now);
                 v1_2 metadataBuilder = new v1_2(0);
                 metadataBuilder.c = imageFormat != -1
-                        ? imageFormat != 35
-                        ? imageFormat != 842094169
-                        ? imageFormat != 16 ? imageFormat != 17 ? ImageFormat.UNKNOWN_FORMAT : ImageFormat.NV21 : ImageFormat.NV16 : ImageFormat.YV12
+                        ? imageFormat != android.graphics.ImageFormat.YUV_420_888
+                        ? imageFormat != android.graphics.ImageFormat.YV12
+                        ? imageFormat != android.graphics.ImageFormat.NV16 ? imageFormat != android.graphics.ImageFormat.NV21 ? ImageFormat.UNKNOWN_FORMAT : ImageFormat.NV21 : ImageFormat.NV16 : ImageFormat.YV12
                         : ImageFormat.YUV_420_888 : ImageFormat.BITMAP;
                 metadataBuilder.b = ImageSource.ANDROID_MEDIA_IMAGE;
                 metadataBuilder.d = bytesAllocated & 0x7fffffff;
