@@ -20,9 +20,9 @@ public final class GeneratorCallback implements Function0<Object> {
     /**
      * Takes the view model first and the variant second.
      */
-    public GeneratorCallback(GeneratorViewModel generatorViewModel, int i) {
-        this.variant = i;
-        this.viewModel = generatorViewModel;
+    public GeneratorCallback(GeneratorViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     // Both variants reset the view model's saving flag to false.

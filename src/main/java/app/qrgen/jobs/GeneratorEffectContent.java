@@ -29,9 +29,9 @@ public final class GeneratorEffectContent implements Function2<Object, Object, O
     public final int variant;
     public final GeneratorViewModel viewModel;
 
-    public GeneratorEffectContent(GeneratorViewModel generatorViewModel, int i) {
-        this.variant = i;
-        this.viewModel = generatorViewModel;
+    public GeneratorEffectContent(GeneratorViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
      * Arguments arrive as changed flags, variant, target, which differs from the order the fields
      * are assigned in.
      */
-    public ScreenContentLambda(int i, int i2, Object obj) {
-        this.variant = i2;
-        this.target = obj;
-        this.changed = i;
+    public ScreenContentLambda(int changed, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.changed = changed;
     }
 
     // The variant selects which screen composable is invoked with the target.

@@ -51,9 +51,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
     public final int variant;
     public final Object argument;
 
-    public ScreenLambda(int i, Object obj) {
-        this.variant = i;
-        this.argument = obj;
+    public ScreenLambda(int variant, Object argument) {
+        this.variant = variant;
+        this.argument = argument;
     }
 
     @Override

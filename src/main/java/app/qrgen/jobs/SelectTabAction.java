@@ -16,9 +16,9 @@ public final class SelectTabAction implements Function0<Object> {
     public final int index;
     public final MutableIntState selectedTabIndex;
 
-    public SelectTabAction(int i, MutableIntState mutableIntState) {
-        this.index = i;
-        this.selectedTabIndex = mutableIntState;
+    public SelectTabAction(int index, MutableIntState selectedTabIndex) {
+        this.index = index;
+        this.selectedTabIndex = selectedTabIndex;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class MainActivity extends l_2 implements b_2 {
       v5.b_2 componentManager = (v5.b_2)
           componentManager().e0;
       g savedStateHandleHolder = ((d_2) v5.b_2.b(componentManager.Z, (l_2) componentManager.e0).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
-      this.componentHelper = savedStateHandleHolder;
+      this.savedStateHandleHolder = savedStateHandleHolder;
       // The holder's X is filled only when empty, so an existing value is kept; onDestroy sets it
       // back to null.
       if (savedStateHandleHolder.X == null) {
@@ -89,7 +89,7 @@ public final class MainActivity extends l_2 implements b_2 {
 
   public boolean injected = false;
 
-  public g componentHelper;
+  public g savedStateHandleHolder;
 
   public MainActivity() {
     // If manager.Y already holds an activity, the listener is called with it at once. It is also
@@ -191,8 +191,8 @@ public final class MainActivity extends l_2 implements b_2 {
   public final void onDestroy() {
     super.onDestroy();
     // Null when the application is not a b_2, since injectOnCreate assigns it only then.
-    if (componentHelper != null) {
-      componentHelper.X = null;
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.X = null;
     }
   }
 }

@@ -87,9 +87,9 @@ public final class MainApplication extends Application implements b_2 {
 
             appsOpenManager.g.getClass();
             appsOpenManager.g.getClass();
-        } catch (RemoteException e10) {
+        } catch (RemoteException e) {
             // A RemoteException is only logged; the steps after the try still run.
-            l_2.j("MobileAdsSettingManager initialization failed", e10);
+            l_2.j("MobileAdsSettingManager initialization failed", e);
         }
 
         e8.a(this);
