@@ -15,6 +15,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.multi.GenericMultipleBarcodeReader;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,6 +59,16 @@ public final class BarcodeComponent {
             }
         } catch (NotFoundException none) {
             results.clear();
+            // ZXing's one-code detector keeps a single finder-pattern triple, so a finder-like run in
+            // the data can hide a clean QR code; QRCodeMultiReader tries every triple, as ML Kit does
+            try {
+                for (Result result : new QRCodeMultiReader().decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)),
+                        Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE))) {
+                    results.add(new ScanResult(result));
+                }
+            } catch (NotFoundException stillNone) {
+                results.clear();
+            }
         }
         return results;
     }
