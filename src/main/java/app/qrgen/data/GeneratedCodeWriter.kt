@@ -2,8 +2,8 @@ package app.qrgen.data
 
 import repo.HistoryRepository
 
-class GeneratedCodeWriter(private val config: HistoryRepository, private val generatedCode: GeneratedCode) {
+class GeneratedCodeWriter(private val repository: HistoryRepository, private val generatedCode: GeneratedCode) {
     fun write() {
-        config.historyDao.insert(generatedCode.type, generatedCode.contentType, generatedCode.content)
+        repository.historyDao.insert(generatedCode.type, generatedCode.contentType, generatedCode.content)
     }
 }

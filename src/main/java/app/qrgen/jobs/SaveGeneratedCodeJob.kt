@@ -23,11 +23,11 @@ class SaveGeneratedCodeJob(
                 content = content
             )
 
-            val config = viewModel.getRepository().getConfig()
+            val repository = viewModel.getRepository().getConfig()
             // Only the write moves to the configured dispatcher; formatting runs on the caller's
             // dispatcher.
-            withContext(config.dispatcher) {
-                val writer = GeneratedCodeWriter(config, generatedCode)
+            withContext(repository.dispatcher) {
+                val writer = GeneratedCodeWriter(repository, generatedCode)
                 writer.write()
             }
         } catch (e: Exception) {
