@@ -15,6 +15,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.multi.GenericMultipleBarcodeReader;
+import com.google.zxing.multi.MultipleBarcodeReader;
 import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -51,25 +52,21 @@ public final class BarcodeComponent {
             buffer.get(bytes);
             source = new PlanarYUVLuminanceSource(bytes, luma.getRowStride(), image.height, 0, 0, image.width, image.height, false);
         }
-        List<ScanResult> results = new ArrayList<>();
-        try {
-            for (Result result : new GenericMultipleBarcodeReader(new MultiFormatReader()).decodeMultiple(
-                    new BinaryBitmap(new HybridBinarizer(source)), Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE))) {
-                results.add(new ScanResult(result));
-            }
-        } catch (NotFoundException none) {
-            results.clear();
-            // ZXing's one-code detector keeps a single finder-pattern triple, so a finder-like run in
-            // the data can hide a clean QR code; QRCodeMultiReader tries every triple, as ML Kit does
+        BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(source));
+        // ZXing's one-code detector keeps a single finder-pattern triple, so a finder-like run in the
+        // data can hide a clean QR code; QRCodeMultiReader, tried next, tries every triple, as ML Kit does
+        for (MultipleBarcodeReader reader : new MultipleBarcodeReader[] {
+                new GenericMultipleBarcodeReader(new MultiFormatReader()), new QRCodeMultiReader()}) {
             try {
-                for (Result result : new QRCodeMultiReader().decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)),
-                        Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE))) {
+                List<ScanResult> results = new ArrayList<>();
+                for (Result result : reader.decodeMultiple(binary, Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE))) {
                     results.add(new ScanResult(result));
                 }
-            } catch (NotFoundException stillNone) {
-                results.clear();
+                return results;
+            } catch (NotFoundException none) {
+                // nothing found by this reader: try the next
             }
         }
-        return results;
+        return new ArrayList<>();
     }
 }
