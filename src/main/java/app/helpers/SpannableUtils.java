@@ -49,7 +49,7 @@ public abstract class SpannableUtils {
    public static final void setColorSpan(Spannable $this$setColorSpan, long color, int start, int end) {
       // The color value 16L gets no span.
       if (color != 16L) {
-         $this$setColorSpan.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+         $this$setColorSpan.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
 
    }
@@ -61,9 +61,9 @@ public abstract class SpannableUtils {
       // Other types add no span.
       if (TextUnitTypes.equal(unitType, 4294967296L)) {
          sizeSpan = new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false);
-         $this$setFontSizeSpan.setSpan(sizeSpan, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+         $this$setFontSizeSpan.setSpan(sizeSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       } else if (TextUnitTypes.equal(unitType, 8589934592L)) {
-         $this$setFontSizeSpan.setSpan(new RelativeSizeSpan(TextUnits.value(fontSize)), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+         $this$setFontSizeSpan.setSpan(new RelativeSizeSpan(TextUnits.value(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
 
    }
@@ -82,7 +82,7 @@ public abstract class SpannableUtils {
          Locale[] localeArray = (Locale[])locales.toArray(new Locale[0]);
          Locale[] copied = Arrays.copyOf(localeArray, localeArray.length);
          LocaleList platformList = new LocaleList(copied);
-         $this$setLocaleSpan.setSpan(new LocaleSpan(platformList), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+         $this$setLocaleSpan.setSpan(new LocaleSpan(platformList), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
 
    }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.opengl.Matrix;
 import android.os.LocaleList;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -104,6 +105,7 @@ public class HelpersLibraryTest {
         assertEquals(20, ((AbsoluteSizeSpan) spans[1]).getSize());
         assertEquals(1.5f, ((RelativeSizeSpan) spans[2]).getSizeChange(), 0f);
         assertEquals(new LocaleList(Locale.FRANCE, Locale.US), ((LocaleSpan) spans[3]).getLocales());
+        assertEquals(Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, s.getSpanFlags(spans[0]));
         assertEquals(20f, SpannableUtils.resolveFontSize(sp10, 14f, density), 1e-4f);
         assertEquals(20f, SpannableUtils.resolveFontSize(sp10, 14f, new UnitDensity(1f, 2f)), 1e-4f);
         assertEquals(30f, SpannableUtils.resolveFontSize(sp10, 30f, new UnitDensity(2f, 1.5f)), 1e-4f);
